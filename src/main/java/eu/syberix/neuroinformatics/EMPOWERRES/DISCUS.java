@@ -29,6 +29,7 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 public class DISCUS extends AppCompatActivity {
 
@@ -624,7 +625,7 @@ public class DISCUS extends AppCompatActivity {
                 // Runs on a background thread because network I/O on the main thread throws on
                 // Android. Failures are only logged, so a failed upload is not retried. The row
                 // written to SQLite beforehand stays either way.
-                URL url = new URL("https://www.survey-server.example/scripts_android/EMPOWERRES/ER_DISCUS.php");
+                URL url = new URL(HttpHelper.BASE_URL + "ER_DISCUS.php");
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 
                 conn.setRequestMethod("POST");

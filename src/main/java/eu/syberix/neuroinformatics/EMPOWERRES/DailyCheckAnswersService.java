@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 /**
  * Background job that reads every row of the ER_Risposte table and POSTs each one to the sync
@@ -94,7 +95,7 @@ public class DailyCheckAnswersService extends JobIntentService {
         Log.i("phone synchro","sto inviando i dati di sync al server");
         try {
             // Crea l'URL della pagina PHP
-            URL url = new URL("https://www.research-sync.example/scripts_android/EMPOWERRES/ER_synchro_db.php");
+            URL url = new URL(HttpHelper.BASE_URL + "ER_synchro_db.php");
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 
             // Imposta il metodo come POST

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Locale;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 /**
  * Questionnaire screen with four 1–5 items and four free-text comments. On submit it stores the
@@ -275,7 +276,7 @@ public class HAO extends AppCompatActivity {
                 // default locale, so on some locales the digits may not be ASCII.
                 String dataOggi = sdf.format(new java.util.Date());
 
-                URL url = new URL("https://www.survey-portal.example/scripts_android/EMPOWERRES/ER_HAO.php");
+                URL url = new URL(HttpHelper.BASE_URL + "ER_HAO.php");
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("POST");
                 conn.setDoOutput(true);

@@ -40,9 +40,9 @@ public class QuestionActActivity extends AppCompatActivity {
             QuestionManager.saveLastOpenTimeInSharedPrefs(this);
         }
 
-        Bundle intent = getIntent().getExtras();
-        if (intent != null) {
-            PIN = intent.getString("key");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            PIN = extras.getString("key");
         }
 
         // prendo i riferimenti dei radiobutton

@@ -2,6 +2,7 @@ package eu.syberix.neuroinformatics.EMPOWERRES;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -236,7 +237,7 @@ public class QuestionIntRelActivity extends AppCompatActivity {
         // Controlla se l'utente è uscito e rientrato dentro una notifica
 
         // Recupera il DB
-        SqliteHelper db = SqliteHelper.openOrCreateDb(this);
+        SQLiteDatabase db = SqliteHelper.openOrCreateDb(this);
         // Recupera la più vicina notifica nel database
         String notificationTime = Utils.getClosestNotification(db);
 

@@ -28,6 +28,7 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 /**
  * Screen for a five-question rating survey plus a free-text comment. Each answer is 1 to 5, and
@@ -332,7 +333,7 @@ public class QuestionarioGradimento extends AppCompatActivity {
      */
     private boolean isInternetAvailable() {
         try {
-            Process process = Runtime.getRuntime().exec("ping -c 1 8.8.8.8");
+            Process process = Runtime.getRuntime().exec("ping -c 1 " + HttpHelper.PING_HOST);
             int val = process.waitFor();
             return (val == 0);
         } catch (Exception e) {
@@ -360,7 +361,7 @@ public class QuestionarioGradimento extends AppCompatActivity {
                 String dataCorrente = new SimpleDateFormat("yyyy-MM-dd",
                         Locale.getDefault()).format(new Date());
 
-                URL url = new URL("https://survey-server.example/scripts_android/EMPOWERRES/ER_QuestionarioGradimento_pazienti.php");
+                URL url = new URL(HttpHelper.BASE_URL + "ER_QuestionarioGradimento_pazienti.php");
 
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("POST");

@@ -28,6 +28,7 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 public class RASDS extends AppCompatActivity {
 
@@ -1794,7 +1795,7 @@ public class RASDS extends AppCompatActivity {
 
                 // The request body goes to this fixed endpoint as form fields. The field names
                 // must match what that script reads.
-                URL url = new URL("https://survey-backend.example/scripts_android/EMPOWERRES/ER_RASDS.php");
+                URL url = new URL(HttpHelper.BASE_URL + "ER_RASDS.php");
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("POST");
                 // setDoOutput(true) is what lets getOutputStream be called to write the POST body.

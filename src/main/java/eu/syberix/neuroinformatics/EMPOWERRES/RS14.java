@@ -25,6 +25,7 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 public class RS14 extends AppCompatActivity {
 
@@ -514,7 +515,7 @@ public class RS14 extends AppCompatActivity {
                 String dataOggi = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                         .format(new Date());
 
-                URL url = new URL("https://survey.example/scripts_android/EMPOWERRES/ER_RS14.php");
+                URL url = new URL(HttpHelper.BASE_URL + "ER_RS14.php");
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 
                 conn.setRequestMethod("POST");

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
 import java.util.Map;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 /**
  * Hub screen listing the questionnaires for one subject. Each button is coloured by how complete
@@ -766,7 +767,7 @@ public class SCALE extends AppCompatActivity {
      */
     private boolean isInternetAvailable() {
         try {
-            Process process = Runtime.getRuntime().exec("ping -c 1 8.8.8.8");
+            Process process = Runtime.getRuntime().exec("ping -c 1 " + HttpHelper.PING_HOST);
             // waitFor blocks the calling thread until ping ends; both callers run on the UI
             // thread, so the screen stalls for the whole ping.
             int returnVal = process.waitFor();

@@ -27,6 +27,7 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 public class TRIADE extends AppCompatActivity {
     String PIN;
@@ -1282,7 +1283,7 @@ public class TRIADE extends AppCompatActivity {
                 String DATA_TRIADE = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
 
                 // URL dello script PHP sul server
-                URL url = new URL("https://www.research-server.example/scripts_android/EMPOWERRES/ER_TRIADE_paziente.php");
+                URL url = new URL(HttpHelper.BASE_URL + "ER_TRIADE_paziente.php");
                 // No timeouts are set, so the defaults apply. The worker thread may block for a
                 // long time on a slow network.
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();

@@ -27,6 +27,7 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 public class UCLA extends AppCompatActivity {
 
@@ -801,7 +802,7 @@ public class UCLA extends AppCompatActivity {
                 // The field names (codice_soggetto, Time_point, UCLA_01..UCLA_20, DATA_UCLA) must
                 // match what the receiving script reads, so renaming any of them here breaks the
                 // upload.
-                URL url = new URL("https://www.survey-server.example/scripts_android/EMPOWERRES/ER_UCLA.php");
+                URL url = new URL(HttpHelper.BASE_URL + "ER_UCLA.php");
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("POST");
                 conn.setDoOutput(true);

@@ -25,6 +25,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.SimpleDateFormat;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 /**
  * This activity collects the answers for one subject, saves them under (subject, time point) in
@@ -1270,7 +1271,7 @@ public class VSSS_SRP extends AppCompatActivity {
                 String dataInvio = sdf.format(new java.util.Date());
 
                 // Crea la connessione
-                URL url = new URL("https://survey.example/scripts_android/EMPOWERRES/ER_VSSS_SRP.php");
+                URL url = new URL(HttpHelper.BASE_URL + "ER_VSSS_SRP.php");
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("POST");
                 conn.setDoOutput(true);

@@ -28,6 +28,7 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 public class WHODAS extends AppCompatActivity {
 
@@ -794,7 +795,7 @@ public class WHODAS extends AppCompatActivity {
                 // month carries that day.
                 String dataCorrente = sdf.format(new Date());
 
-                URL url = new URL("https://www.study-server.example/scripts_android/EMPOWERRES/ER_WHODAS.php");
+                URL url = new URL(HttpHelper.BASE_URL + "ER_WHODAS.php");
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("POST");
                 conn.setDoOutput(true);

@@ -26,6 +26,7 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 /**
  * Screen for the 26-item questionnaire. Each item holds one answer from 1 to 5. On save, the
@@ -952,7 +953,7 @@ public class WHOQOL extends AppCompatActivity {
 
     private void inviaAlServer(
             String PIN,
-            Integer image_question, Integer WHOQOL_1, Integer WHOQOL_2, Integer WHOQOL_3,
+            Integer WHOQOL_1, Integer WHOQOL_2, Integer WHOQOL_3,
             Integer WHOQOL_4, Integer WHOQOL_5, Integer WHOQOL_6, Integer WHOQOL_7,
             Integer WHOQOL_8, Integer WHOQOL_9, Integer WHOQOL_10, Integer WHOQOL_11,
             Integer WHOQOL_12, Integer WHOQOL_13, Integer WHOQOL_14, Integer WHOQOL_15,
@@ -968,7 +969,7 @@ public class WHOQOL extends AppCompatActivity {
                 // The date uses the device's local clock and default locale, in yyyy-MM-dd form.
                 // An example value is 2024-03-05.
                 String data = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-                URL url = new URL("https://www.research-app.example/scripts_android/EMPOWERRES/ER_WHOQOL.php");
+                URL url = new URL(HttpHelper.BASE_URL + "ER_WHOQOL.php");
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("POST");
                 conn.setDoOutput(true);
@@ -980,32 +981,32 @@ public class WHOQOL extends AppCompatActivity {
                 String postData =
                         "codice_soggetto=" + URLEncoder.encode(String.valueOf(PIN), "UTF-8") +
                                 "&Time_point=" + URLEncoder.encode(String.valueOf(getSharedPreferences("ER_PREFS", MODE_PRIVATE).getString("Time_point", null)), "UTF-8") +
-                                "&WHOQOL_01=" + URLEncoder.encode(safeValue(image_question), "UTF-8") +
-                                "&WHOQOL_02=" + URLEncoder.encode(safeValue(WHOQOL_1), "UTF-8") +
-                                "&WHOQOL_03=" + URLEncoder.encode(safeValue(WHOQOL_2), "UTF-8") +
-                                "&WHOQOL_04=" + URLEncoder.encode(safeValue(WHOQOL_3), "UTF-8") +
-                                "&WHOQOL_05=" + URLEncoder.encode(safeValue(WHOQOL_4), "UTF-8") +
-                                "&WHOQOL_06=" + URLEncoder.encode(safeValue(WHOQOL_5), "UTF-8") +
-                                "&WHOQOL_07=" + URLEncoder.encode(safeValue(WHOQOL_6), "UTF-8") +
-                                "&WHOQOL_08=" + URLEncoder.encode(safeValue(WHOQOL_7), "UTF-8") +
-                                "&WHOQOL_09=" + URLEncoder.encode(safeValue(WHOQOL_8), "UTF-8") +
-                                "&WHOQOL_10=" + URLEncoder.encode(safeValue(WHOQOL_9), "UTF-8") +
-                                "&WHOQOL_11=" + URLEncoder.encode(safeValue(WHOQOL_10), "UTF-8") +
-                                "&WHOQOL_12=" + URLEncoder.encode(safeValue(WHOQOL_11), "UTF-8") +
-                                "&WHOQOL_13=" + URLEncoder.encode(safeValue(WHOQOL_12), "UTF-8") +
-                                "&WHOQOL_14=" + URLEncoder.encode(safeValue(WHOQOL_13), "UTF-8") +
-                                "&WHOQOL_15=" + URLEncoder.encode(safeValue(WHOQOL_14), "UTF-8") +
-                                "&WHOQOL_16=" + URLEncoder.encode(safeValue(WHOQOL_15), "UTF-8") +
-                                "&WHOQOL_17=" + URLEncoder.encode(safeValue(WHOQOL_16), "UTF-8") +
-                                "&WHOQOL_18=" + URLEncoder.encode(safeValue(WHOQOL_17), "UTF-8") +
-                                "&WHOQOL_19=" + URLEncoder.encode(safeValue(WHOQOL_18), "UTF-8") +
-                                "&WHOQOL_20=" + URLEncoder.encode(safeValue(WHOQOL_19), "UTF-8") +
-                                "&WHOQOL_21=" + URLEncoder.encode(safeValue(WHOQOL_20), "UTF-8") +
-                                "&WHOQOL_22=" + URLEncoder.encode(safeValue(WHOQOL_21), "UTF-8") +
-                                "&WHOQOL_23=" + URLEncoder.encode(safeValue(WHOQOL_22), "UTF-8") +
-                                "&WHOQOL_24=" + URLEncoder.encode(safeValue(WHOQOL_23), "UTF-8") +
-                                "&WHOQOL_25=" + URLEncoder.encode(safeValue(WHOQOL_24), "UTF-8") +
-                                "&WHOQOL_26=" + URLEncoder.encode(safeValue(WHOQOL_25), "UTF-8") +
+                                "&WHOQOL_01=" + URLEncoder.encode(safeValue(WHOQOL_1), "UTF-8") +
+                                "&WHOQOL_02=" + URLEncoder.encode(safeValue(WHOQOL_2), "UTF-8") +
+                                "&WHOQOL_03=" + URLEncoder.encode(safeValue(WHOQOL_3), "UTF-8") +
+                                "&WHOQOL_04=" + URLEncoder.encode(safeValue(WHOQOL_4), "UTF-8") +
+                                "&WHOQOL_05=" + URLEncoder.encode(safeValue(WHOQOL_5), "UTF-8") +
+                                "&WHOQOL_06=" + URLEncoder.encode(safeValue(WHOQOL_6), "UTF-8") +
+                                "&WHOQOL_07=" + URLEncoder.encode(safeValue(WHOQOL_7), "UTF-8") +
+                                "&WHOQOL_08=" + URLEncoder.encode(safeValue(WHOQOL_8), "UTF-8") +
+                                "&WHOQOL_09=" + URLEncoder.encode(safeValue(WHOQOL_9), "UTF-8") +
+                                "&WHOQOL_10=" + URLEncoder.encode(safeValue(WHOQOL_10), "UTF-8") +
+                                "&WHOQOL_11=" + URLEncoder.encode(safeValue(WHOQOL_11), "UTF-8") +
+                                "&WHOQOL_12=" + URLEncoder.encode(safeValue(WHOQOL_12), "UTF-8") +
+                                "&WHOQOL_13=" + URLEncoder.encode(safeValue(WHOQOL_13), "UTF-8") +
+                                "&WHOQOL_14=" + URLEncoder.encode(safeValue(WHOQOL_14), "UTF-8") +
+                                "&WHOQOL_15=" + URLEncoder.encode(safeValue(WHOQOL_15), "UTF-8") +
+                                "&WHOQOL_16=" + URLEncoder.encode(safeValue(WHOQOL_16), "UTF-8") +
+                                "&WHOQOL_17=" + URLEncoder.encode(safeValue(WHOQOL_17), "UTF-8") +
+                                "&WHOQOL_18=" + URLEncoder.encode(safeValue(WHOQOL_18), "UTF-8") +
+                                "&WHOQOL_19=" + URLEncoder.encode(safeValue(WHOQOL_19), "UTF-8") +
+                                "&WHOQOL_20=" + URLEncoder.encode(safeValue(WHOQOL_20), "UTF-8") +
+                                "&WHOQOL_21=" + URLEncoder.encode(safeValue(WHOQOL_21), "UTF-8") +
+                                "&WHOQOL_22=" + URLEncoder.encode(safeValue(WHOQOL_22), "UTF-8") +
+                                "&WHOQOL_23=" + URLEncoder.encode(safeValue(WHOQOL_23), "UTF-8") +
+                                "&WHOQOL_24=" + URLEncoder.encode(safeValue(WHOQOL_24), "UTF-8") +
+                                "&WHOQOL_25=" + URLEncoder.encode(safeValue(WHOQOL_25), "UTF-8") +
+                                "&WHOQOL_26=" + URLEncoder.encode(safeValue(WHOQOL_26), "UTF-8") +
                                 "&DATA_WHOQOL=" + data;
 
                 // Writing to the output stream starts the POST. The body bytes use the platform

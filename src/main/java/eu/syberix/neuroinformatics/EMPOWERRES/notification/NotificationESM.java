@@ -30,6 +30,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 /**
  * Handles the notifications of the ESM questionnaire: the main notification,
@@ -135,7 +136,7 @@ public class NotificationESM extends BaseNotification {
         new Thread(() -> {
             try {
                 // Crea l'oggetto URL per l'endpoint
-                URL url = new URL("https://www.study-server.example/scripts_android/EMPOWERRES/ER_Save_Notifiche_app.php");
+                URL url = new URL(HttpHelper.BASE_URL + "ER_Save_Notifiche_app.php");
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 
                 // Configura la connessione per POST

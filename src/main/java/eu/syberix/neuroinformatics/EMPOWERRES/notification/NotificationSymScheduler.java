@@ -145,7 +145,7 @@ public class NotificationSymScheduler {
         HashMap<String, String[]> tpoints = Utils.getTPointsMap(SqliteHelper.openOrCreateDb(context));
 
         //Nessun tpoint
-        if(tpoints.isEmpty()) {
+        if(tpoints == null || tpoints.isEmpty()) {
             return null;
         }
 
@@ -224,7 +224,7 @@ public class NotificationSymScheduler {
     public boolean canShowSymNotification() {
         //If in timepoint window, ruturn false (no notification)
         HashMap<String, String[]> tpoints = Utils.getTPointsMap(SqliteHelper.openOrCreateDb(context));
-        if(tpoints.isEmpty())
+        if(tpoints == null || tpoints.isEmpty())
             return false;
         for (Map.Entry<String, String[]> entry : tpoints.entrySet()) {
             String[] timepoint = entry.getValue();

@@ -13,9 +13,14 @@ import java.net.URL;
 public class HttpHelper {
 
     /**
-     * Every sendData path is appended to this base, so it must keep its trailing slash.
+     * Every script path is appended to this base, so it must keep its trailing slash. The
+     * setting empowerres.server (a system property) replaces it.
      */
-    public final static String BASE_URL = "https://www.app-server.example/scripts_android/EMPOWERRES/";
+    public final static String BASE_URL = System.getProperty("empowerres.server",
+            "https://www.app-server.example/scripts_android/EMPOWERRES/");
+
+    /** The host that SCALE and QuestionarioGradimento ping to tell whether they are online. */
+    public final static String PING_HOST = System.getProperty("empowerres.ping", "8.8.8.8");
 
     /**
      * Posts data as a form-encoded body and returns the whole response with line breaks removed,

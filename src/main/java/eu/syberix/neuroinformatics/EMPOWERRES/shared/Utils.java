@@ -1,13 +1,17 @@
 package eu.syberix.neuroinformatics.EMPOWERRES.shared;
 
+import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.os.PowerManager;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.util.Log;
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
@@ -21,7 +25,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Random;
+import java.util.function.IntConsumer;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -343,9 +349,50 @@ public class Utils {
         });
     }
 
+    /**
+     * Makes the radio buttons named idPrefix + suffix exclusive, as the scale screens do by hand,
+     * and reports the position in suffixes of the one chosen.
+     */
+    public static void setExclusiveRadioButtons(Activity activity, String idPrefix, String[] suffixes, IntConsumer onChoice) {
+        RadioButton[] buttons = new RadioButton[suffixes.length];
+        for (int i = 0; i < suffixes.length; i++) {
+            buttons[i] = activity.findViewById(activity.getResources().getIdentifier(idPrefix + suffixes[i], "id", activity.getPackageName()));
+        }
+        for (int i = 0; i < buttons.length; i++) {
+            int position = i;
+            buttons[i].setOnClickListener(view -> {
+                for (RadioButton button : buttons) {
+                    button.setChecked(false);
+                }
+                buttons[position].setChecked(true);
+                onChoice.accept(position);
+            });
+        }
+    }
 
+    /**
+     * Stores a scale's row in TABLE_<scale>, replacing the subject's row for that time point, and
+     * posts the same fields with DATA_<scale> to ER_<scale>.php on a background thread, as the
+     * other scale screens do. A failed post is only logged.
+     */
+    public static void saveAndSendScale(SQLiteOpenHelper dbHelper, String scale, HashMap<String, Object> row) {
+        ContentValues values = new ContentValues();
+        for (Map.Entry<String, Object> column : row.entrySet()) {
+            values.put(column.getKey(), column.getValue() == null ? null : column.getValue().toString());
+        }
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        db.insertWithOnConflict("TABLE_" + scale, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        db.close();
 
-
-
-
+        HashMap<String, Object> post = new HashMap<>(row);
+        post.put("DATA_" + scale, new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
+        new Thread(() -> {
+            try {
+                String response = HttpHelper.sendData("ER_" + scale + ".php", new EntityHelper().buildPostDataFromMap(post));
+                Log.d("SERVER_RESPONSE", "ER_" + scale + ".php: " + response);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }).start();
+    }
 }

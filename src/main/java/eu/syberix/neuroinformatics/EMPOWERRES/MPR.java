@@ -1,0 +1,100 @@
+package eu.syberix.neuroinformatics.EMPOWERRES;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
+
+import java.util.HashMap;
+
+/**
+ * MPR questionnaire: ten goals, each with four ratings (0, 1, 2, 3 or NV, stored as that text, as
+ * DISCUS stores its "NA") and the goal, intervention and outcome as free text. On submit it stores
+ * the answers locally and posts them to the server, unless the PIN is "demo"; either way it
+ * returns to SCALE.
+ */
+public class MPR extends AppCompatActivity {
+
+    String PIN;
+
+    private static final String[] OPZIONI = {"0", "1", "2", "3", "NV"};
+    private static final String[] TESTI = {"Obiettivo", "Intervento", "Esito"};
+
+    /** MPR_<goal>_<rating> answers; null while unanswered. */
+    private final HashMap<String, Object> risposte = new HashMap<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mpr);
+        Utils.setActionBarPadding(getWindow().getDecorView());
+
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            PIN = extras.getString("key");
+        }
+
+        for (int obiettivo = 1; obiettivo <= 10; obiettivo++) {
+            for (int valutazione = 1; valutazione <= 4; valutazione++) {
+                String colonna = String.format("MPR_%02d_%d", obiettivo, valutazione);
+                risposte.put(colonna, null);
+                Utils.setExclusiveRadioButtons(this, "rb_MPR_" + obiettivo + "_" + valutazione + "_", OPZIONI,
+                        position -> risposte.put(colonna, OPZIONI[position]));
+            }
+        }
+
+        Button btnSalva = findViewById(R.id.btnSalva);
+        btnSalva.setOnClickListener(view -> {
+            if (!"demo".equals(PIN)) {
+                HashMap<String, Object> riga = new HashMap<>(risposte);
+                riga.put("codice_soggetto", PIN);
+                riga.put("Time_point", getSharedPreferences("ER_PREFS", MODE_PRIVATE).getString("Time_point", null));
+                for (int obiettivo = 1; obiettivo <= 10; obiettivo++) {
+                    for (String testo : TESTI) {
+                        EditText campo = findViewById(getResources().getIdentifier(
+                                "et_MPR_" + obiettivo + "_" + testo, "id", getPackageName()));
+                        riga.put(String.format("MPR_%02d_%s", obiettivo, testo), campo.getText().toString().trim());
+                    }
+                }
+                Utils.saveAndSendScale(new DatabaseHelper(this), "MPR", riga);
+            }
+            tornaAScale();
+        });
+
+        Button btnIndietro = findViewById(R.id.btnIndietro);
+        btnIndietro.setOnClickListener(view -> tornaAScale());
+    }
+
+    private void tornaAScale() {
+        Intent intent = new Intent(this, SCALE.class);
+        intent.putExtra("key", PIN);
+        startActivity(intent);
+        finish();
+    }
+
+    /** Version 2 of "empower.db", shared with the other scales' helpers. */
+    public static class DatabaseHelper extends SQLiteOpenHelper {
+
+        public DatabaseHelper(Context context) {
+            super(context, "empower.db", null, 2);
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            db.execSQL(MPRDao.CREATE_TABLE_MPR);
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            db.execSQL("DROP TABLE IF EXISTS TABLE_MPR");
+            onCreate(db);
+        }
+    }
+}

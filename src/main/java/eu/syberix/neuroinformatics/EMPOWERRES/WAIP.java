@@ -1,0 +1,88 @@
+package eu.syberix.neuroinformatics.EMPOWERRES;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import eu.syberix.neuroinformatics.EMPOWERRES.databinding.ActivityWaipBinding;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
+
+import java.util.HashMap;
+
+/**
+ * WAIP questionnaire: twelve items rated 1–7. On submit it stores the answers locally and posts
+ * them to the server, unless the PIN is "demo"; either way it returns to SCALE.
+ */
+public class WAIP extends AppCompatActivity {
+
+    String PIN;
+
+    private static final String[] OPZIONI = {"1", "2", "3", "4", "5", "6", "7"};
+
+    /** WAIP_01..WAIP_12 by item number; null while unanswered. */
+    private final Integer[] risposte = new Integer[13];
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityWaipBinding binding = ActivityWaipBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        Utils.setActionBarPadding(getWindow().getDecorView());
+
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            PIN = extras.getString("key");
+        }
+
+        for (int item = 1; item <= 12; item++) {
+            int numero = item;
+            Utils.setExclusiveRadioButtons(this, String.format("rb_WAIP_%02d_", item), OPZIONI,
+                    position -> risposte[numero] = position + 1);
+        }
+
+        binding.btnSalva.setOnClickListener(view -> {
+            if (!"demo".equals(PIN)) {
+                HashMap<String, Object> riga = new HashMap<>();
+                riga.put("codice_soggetto", PIN);
+                riga.put("Time_point", getSharedPreferences("ER_PREFS", MODE_PRIVATE).getString("Time_point", null));
+                for (int item = 1; item <= 12; item++) {
+                    riga.put(String.format("WAIP_%02d", item), risposte[item]);
+                }
+                Utils.saveAndSendScale(new DatabaseHelper(this), "WAIP", riga);
+            }
+            tornaAScale();
+        });
+
+        binding.btnIndietro.setOnClickListener(view -> tornaAScale());
+    }
+
+    private void tornaAScale() {
+        Intent intent = new Intent(this, SCALE.class);
+        intent.putExtra("key", PIN);
+        startActivity(intent);
+        finish();
+    }
+
+    /** Version 2 of "empower.db", shared with the other scales' helpers. */
+    public static class DatabaseHelper extends SQLiteOpenHelper {
+
+        public DatabaseHelper(Context context) {
+            super(context, "empower.db", null, 2);
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            db.execSQL(WAIPDao.CREATE_TABLE_WAIP);
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            db.execSQL("DROP TABLE IF EXISTS TABLE_WAIP");
+            onCreate(db);
+        }
+    }
+}
