@@ -12,7 +12,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.function.BooleanSupplier;
+
+import studyserver.StudyServer;
 
 /** What the tests share: the app's context, a WiFi network, and waiting for background work. */
 final class TestSupport {
@@ -31,6 +38,16 @@ final class TestSupport {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
+    }
+
+    /** The study-server stand-in, on the address of the app's server setting. */
+    static StudyServer startServer() throws IOException {
+        return new StudyServer(HttpHelper.BASE_URL).start();
+    }
+
+    /** A notification time as the app stores it, minutes from now. */
+    static String minutesFromNow(long minutes) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(System.currentTimeMillis() + minutes * 60000));
     }
 
     /** Runs the main looper until the condition holds, for up to ten seconds. */
