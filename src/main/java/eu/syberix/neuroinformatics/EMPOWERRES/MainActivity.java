@@ -57,8 +57,10 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         if (codice.equals("demo")) {
-            // The demo user has no schedule: an empty notification table and nothing scheduled.
+            // The demo user has no schedule: empty notification and phone-usage tables (BootReceiver
+            // reads both) and nothing scheduled.
             SqliteHelper.createTblEr_NotificheIfNotExist(this);
+            PhoneUsageMonitoring.schedulePhoneUsageMonitoring(this, new ArrayList<>(), codice);
             spHelper.setSubjectCode(codice);
             spHelper.setControlCode(controllo);
             spHelper.setFirstLogin(false);
