@@ -40,7 +40,7 @@ import studyserver.StudyServer;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
 
-    private final Context context = TestSupport.context();
+    private final android.app.Application context = TestSupport.context();
     private StudyServer server;
 
     @Before

@@ -2,7 +2,7 @@ package eu.syberix.neuroinformatics.EMPOWERRES;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -27,7 +27,7 @@ final class TestSupport {
     private TestSupport() {
     }
 
-    static Context context() {
+    static Application context() {
         return RuntimeEnvironment.getApplication();
     }
 
