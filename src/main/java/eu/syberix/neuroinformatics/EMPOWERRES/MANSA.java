@@ -2,13 +2,12 @@ package eu.syberix.neuroinformatics.EMPOWERRES;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import eu.syberix.neuroinformatics.EMPOWERRES.databinding.ActivityMansaBinding;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.ScaleDatabaseHelper;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
 import java.util.HashMap;
@@ -76,22 +75,11 @@ public class MANSA extends AppCompatActivity {
         finish();
     }
 
-    /** Version 2 of "empower.db", shared with the other scales' helpers. */
-    public static class DatabaseHelper extends SQLiteOpenHelper {
+    /** TABLE_MANSA in "empower.db". */
+    public static class DatabaseHelper extends ScaleDatabaseHelper {
 
         public DatabaseHelper(Context context) {
-            super(context, "empower.db", null, 2);
-        }
-
-        @Override
-        public void onCreate(SQLiteDatabase db) {
-            db.execSQL(MANSADao.CREATE_TABLE_MANSA);
-        }
-
-        @Override
-        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            db.execSQL("DROP TABLE IF EXISTS TABLE_MANSA");
-            onCreate(db);
+            super(context, MANSADao.CREATE_TABLE_MANSA, "TABLE_MANSA");
         }
     }
 }

@@ -2,14 +2,13 @@ package eu.syberix.neuroinformatics.EMPOWERRES;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.ScaleDatabaseHelper;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
 import java.util.HashMap;
@@ -79,22 +78,11 @@ public class MPR extends AppCompatActivity {
         finish();
     }
 
-    /** Version 2 of "empower.db", shared with the other scales' helpers. */
-    public static class DatabaseHelper extends SQLiteOpenHelper {
+    /** TABLE_MPR in "empower.db". */
+    public static class DatabaseHelper extends ScaleDatabaseHelper {
 
         public DatabaseHelper(Context context) {
-            super(context, "empower.db", null, 2);
-        }
-
-        @Override
-        public void onCreate(SQLiteDatabase db) {
-            db.execSQL(MPRDao.CREATE_TABLE_MPR);
-        }
-
-        @Override
-        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            db.execSQL("DROP TABLE IF EXISTS TABLE_MPR");
-            onCreate(db);
+            super(context, MPRDao.CREATE_TABLE_MPR, "TABLE_MPR");
         }
     }
 }

@@ -2,13 +2,12 @@ package eu.syberix.neuroinformatics.EMPOWERRES;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import eu.syberix.neuroinformatics.EMPOWERRES.databinding.ActivityWaipBinding;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.ScaleDatabaseHelper;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
 import java.util.HashMap;
@@ -67,22 +66,11 @@ public class WAIP extends AppCompatActivity {
         finish();
     }
 
-    /** Version 2 of "empower.db", shared with the other scales' helpers. */
-    public static class DatabaseHelper extends SQLiteOpenHelper {
+    /** TABLE_WAIP in "empower.db". */
+    public static class DatabaseHelper extends ScaleDatabaseHelper {
 
         public DatabaseHelper(Context context) {
-            super(context, "empower.db", null, 2);
-        }
-
-        @Override
-        public void onCreate(SQLiteDatabase db) {
-            db.execSQL(WAIPDao.CREATE_TABLE_WAIP);
-        }
-
-        @Override
-        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            db.execSQL("DROP TABLE IF EXISTS TABLE_WAIP");
-            onCreate(db);
+            super(context, WAIPDao.CREATE_TABLE_WAIP, "TABLE_WAIP");
         }
     }
 }
