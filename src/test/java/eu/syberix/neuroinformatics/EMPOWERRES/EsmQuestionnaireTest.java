@@ -113,6 +113,19 @@ public class EsmQuestionnaireTest {
     }
 
     @Test
+    public void inCompanyTheSessionGoesOnWithTheOthersQuestions() throws Exception {
+        subject("S001", -5);
+        QuestionIntRelActivity screen = open(QuestionIntRelActivity.class, "S001");
+
+        screen.findViewById(R.id.radio_intel_rel_2).performClick();
+        screen.findViewById(R.id.radio_intel_rel_5).performClick();
+        screen.findViewById(R.id.buttonAvanti).performClick();
+
+        assertTrue(openNext(screen) instanceof QuestionIntRelAltri1Activity);
+        assertEquals("2,5", QuestionManager.getResponse("INT_REL"));
+    }
+
+    @Test
     public void theDemoUserGoesThroughAndNothingIsSaved() throws Exception {
         subject("demo");
 
