@@ -17,6 +17,7 @@ import android.widget.RadioButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
 import java.io.BufferedReader;
@@ -29,7 +30,6 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 public class DISCUS extends AppCompatActivity {
 

@@ -8,6 +8,7 @@ import android.util.Log;
 
 import androidx.core.app.JobIntentService;
 
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.SqliteHelper;
 
 import java.io.BufferedReader;
@@ -17,7 +18,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
-import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 /**
  * Background job that reads every row of the ER_Risposte table and POSTs each one to the sync

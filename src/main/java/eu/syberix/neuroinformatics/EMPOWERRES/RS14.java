@@ -14,6 +14,7 @@ import android.widget.RadioButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
 import java.io.BufferedReader;
@@ -25,7 +26,6 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 public class RS14 extends AppCompatActivity {
 

@@ -11,10 +11,10 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
 import java.util.Map;
-import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 /**
  * Hub screen listing the questionnaires for one subject. Each button is coloured by how complete

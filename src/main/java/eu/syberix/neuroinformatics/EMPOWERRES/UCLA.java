@@ -15,6 +15,7 @@ import android.widget.RadioButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
 import java.io.BufferedReader;
@@ -27,7 +28,6 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 public class UCLA extends AppCompatActivity {
 

@@ -17,6 +17,7 @@ import android.widget.RadioButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
 import java.io.BufferedReader;
@@ -25,7 +26,6 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.SimpleDateFormat;
-import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 /**
  * This activity collects the answers for one subject, saves them under (subject, time point) in

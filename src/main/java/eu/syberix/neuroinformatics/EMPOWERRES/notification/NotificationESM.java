@@ -16,6 +16,7 @@ import androidx.core.app.NotificationCompat;
 
 import eu.syberix.neuroinformatics.EMPOWERRES.QuestionManager;
 import eu.syberix.neuroinformatics.EMPOWERRES.R;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.SqliteHelper;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
@@ -30,7 +31,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 /**
  * Handles the notifications of the ESM questionnaire: the main notification,
