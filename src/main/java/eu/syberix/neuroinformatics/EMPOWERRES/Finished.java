@@ -12,8 +12,8 @@ import eu.syberix.neuroinformatics.EMPOWERRES.shared.SqliteHelper;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
 /**
- * End of a questionnaire: stores the session's answers in ER_Risposte (the daily upload sends
- * them on), says whether they were saved, and resets QuestionManager for the next session.
+ * End of a questionnaire: stores its answers in ER_Risposte (the daily upload sends
+ * them on), says whether they were saved, and resets QuestionManager for the next questionnaire.
  */
 public class Finished extends AppCompatActivity {
 

@@ -71,7 +71,7 @@ public class EsmQuestionnaireTest {
         return openNext(screen);
     }
 
-    private static List<Activity> runSession(String pin) throws ClassNotFoundException {
+    private static List<Activity> runQuestionnaire(String pin) throws ClassNotFoundException {
         List<Activity> screens = new ArrayList<>();
         Activity screen = open(QuestionIntRelActivity.class, pin);
         while (!(screen instanceof Finished) && !(screen instanceof FuoriOrario)) {
@@ -83,10 +83,10 @@ public class EsmQuestionnaireTest {
     }
 
     @Test
-    public void aWholeSessionIsSavedOnFinishedAndTheManagerReset() throws Exception {
+    public void aWholeQuestionnaireIsSavedOnFinishedAndTheManagerReset() throws Exception {
         subject("S001", -5, 3 * 24 * 60);
 
-        List<Activity> screens = runSession("S001");
+        List<Activity> screens = runQuestionnaire("S001");
 
         assertTrue(screens.get(1) instanceof QuestionIntRelSolo1Activity);
         assertTrue(screens.get(2) instanceof QuestionIntRelSolo2Activity);
@@ -113,7 +113,7 @@ public class EsmQuestionnaireTest {
     }
 
     @Test
-    public void inCompanyTheSessionGoesOnWithTheOthersQuestions() throws Exception {
+    public void inCompanyTheQuestionnaireGoesOnWithTheOthersQuestions() throws Exception {
         subject("S001", -5);
         QuestionIntRelActivity screen = open(QuestionIntRelActivity.class, "S001");
 
@@ -129,7 +129,7 @@ public class EsmQuestionnaireTest {
     public void theDemoUserGoesThroughAndNothingIsSaved() throws Exception {
         subject("demo");
 
-        List<Activity> screens = runSession("demo");
+        List<Activity> screens = runQuestionnaire("demo");
 
         Finished finished = (Finished) screens.get(screens.size() - 1);
         assertEquals("Risposte non salvate.", ((TextView) finished.findViewById(R.id.tvSaved)).getText().toString());
@@ -139,7 +139,7 @@ public class EsmQuestionnaireTest {
     }
 
     @Test
-    public void aSymptomSessionStoresTheFeeling() {
+    public void aSymptomQuestionnaireStoresTheFeeling() {
         subject("S001", -10 * 24 * 60, -9 * 24 * 60);
         QuestionManager.initializeSymQuestion();
         QuestionManager.saveResponse("SYMPTOMS_FEEL", 4);
