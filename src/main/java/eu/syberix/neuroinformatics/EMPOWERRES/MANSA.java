@@ -53,14 +53,12 @@ public class MANSA extends AppCompatActivity {
         binding.btnSalva.setOnClickListener(view -> {
             if (!"demo".equals(PIN)) {
                 HashMap<String, Object> riga = new HashMap<>();
-                riga.put("codice_soggetto", PIN);
-                riga.put("Time_point", getSharedPreferences("ER_PREFS", MODE_PRIVATE).getString("Time_point", null));
                 for (int item = 1; item <= 17; item++) {
                     riga.put(String.format("MANSA_%02d", item), risposte[item]);
                 }
                 riga.remove("MANSA_03");
                 riga.put("MANSA_03_Stipendio", binding.etMANSA3Stipendio.getText().toString().trim());
-                Utils.saveAndSendScale(new DatabaseHelper(this), "MANSA", riga);
+                Utils.saveAndSendScale(this, new DatabaseHelper(this), "MANSA", PIN, riga);
             }
             tornaAScale();
         });

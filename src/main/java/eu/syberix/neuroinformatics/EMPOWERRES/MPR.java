@@ -53,8 +53,6 @@ public class MPR extends AppCompatActivity {
         btnSalva.setOnClickListener(view -> {
             if (!"demo".equals(PIN)) {
                 HashMap<String, Object> riga = new HashMap<>(risposte);
-                riga.put("codice_soggetto", PIN);
-                riga.put("Time_point", getSharedPreferences("ER_PREFS", MODE_PRIVATE).getString("Time_point", null));
                 for (int obiettivo = 1; obiettivo <= 10; obiettivo++) {
                     for (String testo : TESTI) {
                         EditText campo = findViewById(getResources().getIdentifier(
@@ -62,7 +60,7 @@ public class MPR extends AppCompatActivity {
                         riga.put(String.format("MPR_%02d_%s", obiettivo, testo), campo.getText().toString().trim());
                     }
                 }
-                Utils.saveAndSendScale(new DatabaseHelper(this), "MPR", riga);
+                Utils.saveAndSendScale(this, new DatabaseHelper(this), "MPR", PIN, riga);
             }
             tornaAScale();
         });

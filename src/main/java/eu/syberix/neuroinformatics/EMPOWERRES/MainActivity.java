@@ -116,7 +116,6 @@ public class MainActivity extends AppCompatActivity {
         spHelper.setControlCode(controllo);
         spHelper.setTimePoint(timePoint);
         spHelper.setFirstLogin(false);
-        SqliteHelper.createTblEr_NotificheIfNotExist(this);
         for (String[] notifica : notifiche) {
             SqliteHelper.insertEr_Notifica(this, codice, notifica[0], notifica[1]);
         }

@@ -46,12 +46,10 @@ public class WAIP extends AppCompatActivity {
         binding.btnSalva.setOnClickListener(view -> {
             if (!"demo".equals(PIN)) {
                 HashMap<String, Object> riga = new HashMap<>();
-                riga.put("codice_soggetto", PIN);
-                riga.put("Time_point", getSharedPreferences("ER_PREFS", MODE_PRIVATE).getString("Time_point", null));
                 for (int item = 1; item <= 12; item++) {
                     riga.put(String.format("WAIP_%02d", item), risposte[item]);
                 }
-                Utils.saveAndSendScale(new DatabaseHelper(this), "WAIP", riga);
+                Utils.saveAndSendScale(this, new DatabaseHelper(this), "WAIP", PIN, riga);
             }
             tornaAScale();
         });

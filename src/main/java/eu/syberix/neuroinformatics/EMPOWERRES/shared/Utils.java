@@ -371,11 +371,16 @@ public class Utils {
     }
 
     /**
-     * Stores a scale's row in TABLE_<scale>, replacing the subject's row for that time point, and
-     * posts the same fields with DATA_<scale> to ER_<scale>.php on a background thread, as the
-     * other scale screens do. A failed post is only logged.
+     * Stores a scale's answers with the subject code and the current Time_point in TABLE_<scale>,
+     * replacing the subject's row for that time point, and posts the same fields with
+     * DATA_<scale> to ER_<scale>.php on a background thread, as the other scale screens do. A
+     * failed post is only logged.
      */
-    public static void saveAndSendScale(SQLiteOpenHelper dbHelper, String scale, HashMap<String, Object> row) {
+    public static void saveAndSendScale(Context context, SQLiteOpenHelper dbHelper, String scale, String pin,
+                                        HashMap<String, Object> answers) {
+        HashMap<String, Object> row = new HashMap<>(answers);
+        row.put("codice_soggetto", pin);
+        row.put("Time_point", context.getSharedPreferences("ER_PREFS", Context.MODE_PRIVATE).getString("Time_point", null));
         ContentValues values = new ContentValues();
         for (Map.Entry<String, Object> column : row.entrySet()) {
             values.put(column.getKey(), column.getValue() == null ? null : column.getValue().toString());
