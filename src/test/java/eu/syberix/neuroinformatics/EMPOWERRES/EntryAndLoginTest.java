@@ -148,7 +148,7 @@ public class EntryAndLoginTest {
 
     @Test
     public void loggedInSubjectIsForwarded() {
-        main().edit().putString("codice_soggetto", "S002").putBoolean("first_login_", false).commit();
+        prefs().edit().putString("codice_soggetto", "S002").putBoolean("first_login_", false).commit();
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -157,7 +157,7 @@ public class EntryAndLoginTest {
         assertEquals("S002", next.getStringExtra("key"));
     }
 
-    private static SharedPreferences main() {
+    private static SharedPreferences prefs() {
         return TestSupport.context().getSharedPreferences("ER_PREFS", 0);
     }
 }

@@ -16,6 +16,7 @@ import android.database.Cursor;
 
 import eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationESMSchedulerAfterReboot;
 import eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationFood;
+import eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationReceiver;
 import eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationSym;
 import eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationSymScheduler;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.SqliteHelper;
@@ -94,7 +95,7 @@ public class NotificationsTest {
     public void esmAlarmShowsTheQuestionnaireAndTheReminderSetsTheTimeout() throws Exception {
         notifications(1);
         NotificationESMSchedulerAfterReboot.RestoreNotifications(context);
-        List<ShadowAlarmManager.ScheduledAlarm> esm = alarmsFor(eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationReceiver.class);
+        List<ShadowAlarmManager.ScheduledAlarm> esm = alarmsFor(NotificationReceiver.class);
         assertEquals(2, esm.size());
         assertEquals(15 * 60000, esm.get(1).getTriggerAtMs() - esm.get(0).getTriggerAtMs());
 
@@ -126,7 +127,7 @@ public class NotificationsTest {
                 "INSERT INTO ER_Risposte (codice_soggetto, data_ora_risposta) VALUES (?, ?)", new Object[]{"S001", TestSupport.minutesFromNow(-5)});
         NotificationESMSchedulerAfterReboot.RestoreNotifications(context);
 
-        fire(alarmsFor(eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationReceiver.class).get(0));
+        fire(alarmsFor(NotificationReceiver.class).get(0));
 
         assertTrue(shown().isEmpty());
     }
@@ -136,7 +137,7 @@ public class NotificationsTest {
         notifications(-10 * 24 * 60, -9 * 24 * 60);
         new NotificationSymScheduler(context).scheduleOnNeed();
 
-        List<ShadowAlarmManager.ScheduledAlarm> sym = alarmsFor(eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationReceiver.class);
+        List<ShadowAlarmManager.ScheduledAlarm> sym = alarmsFor(NotificationReceiver.class);
         assertEquals(2, sym.size());
         List<Integer> hours = new ArrayList<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : sym) {
@@ -169,12 +170,12 @@ public class NotificationsTest {
             at.set(Calendar.MILLISECOND, 0);
             expected += at.getTimeInMillis() > System.currentTimeMillis() ? 1 : 0;
         }
-        assertEquals(expected, alarmsFor(eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationReceiver.class).size());
+        assertEquals(expected, alarmsFor(NotificationReceiver.class).size());
         try (Cursor rows = context.openOrCreateDatabase("databasexnewpsy", 0, null).rawQuery("SELECT * FROM ScheduledNotificationsCibo", null)) {
             assertEquals(expected, rows.getCount());
         }
 
-        context.sendBroadcast(new Intent(context, eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationReceiver.class)
+        context.sendBroadcast(new Intent(context, NotificationReceiver.class)
                 .putExtra("notificationType", "FOOD"));
         TestSupport.waitFor(() -> !shown().isEmpty());
 
@@ -198,7 +199,7 @@ public class NotificationsTest {
 
         reboot();
 
-        assertEquals(2, alarmsFor(eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationReceiver.class).size() - countSymAlarms());
+        assertEquals(2, alarmsFor(NotificationReceiver.class).size() - countSymAlarms());
         assertEquals(1, alarmsFor(DailyCheckAnswersReceiver.class).size());
         assertEquals(reading.getTimeInMillis(), alarmsFor(AlarmReceiverPhone.class).get(0).getTriggerAtMs());
         try (Cursor rows = SqliteHelper.openOrCreateDb(context).rawQuery("SELECT timeInMillis FROM ScheduledNotificationsPhoneUsage", null)) {
@@ -208,7 +209,7 @@ public class NotificationsTest {
 
     private int countSymAlarms() {
         int sym = 0;
-        for (ShadowAlarmManager.ScheduledAlarm alarm : alarmsFor(eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationReceiver.class)) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarmsFor(NotificationReceiver.class)) {
             sym += "SYM".equals(shadowOf(alarm.operation).getSavedIntent().getStringExtra("notificationType")) ? 1 : 0;
         }
         return sym;
@@ -222,7 +223,7 @@ public class NotificationsTest {
 
         reboot();
 
-        assertTrue(alarmsFor(eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationReceiver.class).isEmpty());
+        assertTrue(alarmsFor(NotificationReceiver.class).isEmpty());
         assertEquals(1, alarmsFor(DailyCheckAnswersReceiver.class).size());
     }
 
