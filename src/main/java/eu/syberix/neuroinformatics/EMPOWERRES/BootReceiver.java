@@ -74,6 +74,7 @@ public class BootReceiver extends BroadcastReceiver {
 
     protected void reschedulePhoneUsage(Context context, String userCode){
         SQLiteDatabase db = context.openOrCreateDatabase("DB_EMPOWERRES", Context.MODE_PRIVATE, null);
+        db.execSQL("CREATE TABLE IF NOT EXISTS ScheduledNotificationsPhoneUsage (timeInMillis INTEGER)");
         List<Calendar> scheduledAlarms = new ArrayList<>();
 
 

@@ -29,7 +29,8 @@ import java.util.List;
 /**
  * Login: asks the study server for the subject's schedule (ER_login.php), stores the login data
  * and the questionnaire notifications that the rest of the app reads, schedules the reminders and
- * the daily upload, and opens FirstPage. A subject already logged in goes straight on.
+ * the daily upload, and opens FirstPage. A subject already logged in goes straight on, with the
+ * day's remaining food reminders scheduled again.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -41,6 +42,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         spHelper = new SharedPreferencesHelper(this);
         if (!spHelper.getFirstLogin() && spHelper.getSubjectCode() != null) {
+            if (!spHelper.getSubjectCode().equals("demo")) {
+                NotificationFood.scheduleFoodNotifications(0, this, spHelper.getSubjectCode());
+            }
             openFirstPage(spHelper.getSubjectCode());
             return;
         }
@@ -57,10 +61,8 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         if (codice.equals("demo")) {
-            // The demo user has no schedule: empty notification and phone-usage tables (BootReceiver
-            // reads both) and nothing scheduled.
+            // The demo user has no schedule: an empty notification table and nothing scheduled.
             SqliteHelper.createTblEr_NotificheIfNotExist(this);
-            PhoneUsageMonitoring.schedulePhoneUsageMonitoring(this, new ArrayList<>(), codice);
             spHelper.setSubjectCode(codice);
             spHelper.setControlCode(controllo);
             spHelper.setFirstLogin(false);

@@ -187,8 +187,8 @@ public class QuestionManager {
         if (QuestionManager.questionSequence == null) {
             return false;
         }
-        // Only true when currentIndex equals size(), one past the last valid position.
-        return currentIndex == QuestionManager.questionSequence.size();
+        // True on the last valid position of the sequence.
+        return currentIndex == QuestionManager.questionSequence.size() - 1;
     }
 
     public static void saveResponse(String questionName, Object response) {

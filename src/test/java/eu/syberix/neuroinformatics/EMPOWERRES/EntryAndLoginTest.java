@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationReceiver;
@@ -72,22 +71,13 @@ public class EntryAndLoginTest {
         assertEquals(MainActivity.class.getName(), shadowOf(gate).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private MainActivity login(String code, String controlCode) throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((EditText) main.findViewById(R.id.password)).setText(code);
-        ((EditText) main.findViewById(R.id.passwordcontrollo)).setText(controlCode);
-        main.findViewById(R.id.loginButton).performClick();
-        TestSupport.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null || ShadowToast.getTextOfLatestToast() != null);
-        return main;
-    }
-
     @Test
     public void registeredSubjectIsStoredScheduledAndSentOn() throws Exception {
         String first = TestSupport.minutesFromNow(60);
         server.addSubject("S001", "4321", "T0", Arrays.asList(
                 new String[]{first, "T0"}, new String[]{TestSupport.minutesFromNow(24 * 60), "T0"}));
 
-        MainActivity main = login("S001", "4321");
+        MainActivity main = TestSupport.login("S001", "4321");
 
         SharedPreferences prefs = main.getSharedPreferences("ER_PREFS", 0);
         assertEquals("S001", prefs.getString("codice_soggetto", null));
@@ -121,7 +111,7 @@ public class EntryAndLoginTest {
     public void wrongControlCodeIsRefusedAndNothingStored() throws Exception {
         server.addSubject("S001", "4321", "T0", Arrays.asList(new String[][]{{TestSupport.minutesFromNow(60), "T0"}}));
 
-        MainActivity main = login("S001", "0000");
+        MainActivity main = TestSupport.login("S001", "0000");
 
         assertNull(shadowOf(main).peekNextStartedActivity());
         assertFalse(main.isFinishing());
@@ -131,7 +121,7 @@ public class EntryAndLoginTest {
 
     @Test
     public void emptyCodeIsRefusedWithoutAskingTheServer() throws Exception {
-        MainActivity main = login("", "");
+        MainActivity main = TestSupport.login("", "");
 
         assertNull(shadowOf(main).peekNextStartedActivity());
         assertTrue(server.received("ER_login.php").isEmpty());
@@ -139,7 +129,7 @@ public class EntryAndLoginTest {
 
     @Test
     public void demoLogsInWithoutTheServer() throws Exception {
-        MainActivity main = login("demo", "");
+        MainActivity main = TestSupport.login("demo", "");
 
         assertEquals(FirstPage.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(server.received("ER_login.php").isEmpty());
@@ -147,7 +137,7 @@ public class EntryAndLoginTest {
     }
 
     @Test
-    public void loggedInSubjectIsForwarded() {
+    public void loggedInSubjectIsForwardedWithTheDaysFoodReminders() {
         prefs().edit().putString("codice_soggetto", "S002").putBoolean("first_login_", false).commit();
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -155,6 +145,11 @@ public class EntryAndLoginTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(FirstPage.class.getName(), next.getComponent().getClassName());
         assertEquals("S002", next.getStringExtra("key"));
+        int food = 0;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(main.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            food += "FOOD".equals(shadowOf(alarm.operation).getSavedIntent().getStringExtra("notificationType")) ? 1 : 0;
+        }
+        assertEquals(TestSupport.foodRemindersLeftToday(), food);
     }
 
     private static SharedPreferences prefs() {

@@ -91,6 +91,12 @@ public class EsmQuestionnaireTest {
         assertTrue(screens.get(1) instanceof QuestionIntRelSolo1Activity);
         assertTrue(screens.get(2) instanceof QuestionIntRelSolo2Activity);
         assertEquals(23, screens.size());
+        for (int i = 0; i < screens.size() - 1; i++) {
+            Activity screen = screens.get(i);
+            boolean own = screen instanceof QuestionActActivity || screen instanceof QuestionIntRelActivity;
+            TextView next = screen.findViewById(own ? R.id.buttonAvanti : R.id.next);
+            assertEquals(i == screens.size() - 2 ? "SALVA" : "AVANTI", next.getText().toString());
+        }
         Finished finished = (Finished) screens.get(screens.size() - 1);
         assertEquals("Risposte salvate. Grazie!", ((TextView) finished.findViewById(R.id.tvSaved)).getText().toString());
         try (Cursor row = SqliteHelper.openOrCreateDb(finished).rawQuery(

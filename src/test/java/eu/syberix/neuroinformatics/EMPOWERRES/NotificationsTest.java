@@ -2,6 +2,7 @@ package eu.syberix.neuroinformatics.EMPOWERRES;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,6 @@ import eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationESMSchedu
 import eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationFood;
 import eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationReceiver;
 import eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationSym;
-import eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationSymScheduler;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.SqliteHelper;
 
 import org.junit.After;
@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -132,44 +133,53 @@ public class NotificationsTest {
         assertTrue(shown().isEmpty());
     }
 
-    @Test
-    public void symptomRemindersAfterT0OpenTheFeelingInTheirWindows() throws Exception {
-        notifications(-10 * 24 * 60, -9 * 24 * 60);
-        new NotificationSymScheduler(context).scheduleOnNeed();
+    private static String extra(ShadowAlarmManager.ScheduledAlarm alarm, String name) {
+        return shadowOf(alarm.operation).getSavedIntent().getStringExtra(name);
+    }
 
-        List<ShadowAlarmManager.ScheduledAlarm> sym = alarmsFor(NotificationReceiver.class);
-        assertEquals(2, sym.size());
-        List<Integer> hours = new ArrayList<>();
-        for (ShadowAlarmManager.ScheduledAlarm alarm : sym) {
-            Calendar at = Calendar.getInstance();
-            at.setTimeInMillis(alarm.getTriggerAtMs());
-            hours.add(at.get(Calendar.HOUR_OF_DAY));
+    /** The symptom alarms set, by the hour they ring at. */
+    private Map<Integer, ShadowAlarmManager.ScheduledAlarm> symAlarmsByHour() {
+        Map<Integer, ShadowAlarmManager.ScheduledAlarm> byHour = new HashMap<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarmsFor(NotificationReceiver.class)) {
+            if ("SYM".equals(extra(alarm, "notificationType"))) {
+                Calendar at = Calendar.getInstance();
+                at.setTimeInMillis(alarm.getTriggerAtMs());
+                assertNull(byHour.put(at.get(Calendar.HOUR_OF_DAY), alarm));
+            }
         }
-        assertTrue(hours.containsAll(Arrays.asList(8, 18)));
+        return byHour;
+    }
 
-        fire(sym.get(0));
+    @Test
+    public void symptomRemindersFromTheLoginKeepTheirOwnSlotsAndOpenTheFeeling() throws Exception {
+        context.getSharedPreferences("ER_PREFS", 0).edit().clear().commit();
+        server.addSubject("S001", "4321", "T0", Arrays.asList(new String[]{TestSupport.minutesFromNow(-10 * 24 * 60), "T0"},
+                new String[]{TestSupport.minutesFromNow(-9 * 24 * 60), "T0"}));
+        TestSupport.login("S001", "4321");
+
+        Map<Integer, ShadowAlarmManager.ScheduledAlarm> sym = symAlarmsByHour();
+        assertEquals(2, sym.size());
+        assertEquals(NotificationSym.MORNING, extra(sym.get(8), "subtype"));
+        assertEquals(NotificationSym.AFTERNOON, extra(sym.get(18), "subtype"));
+        long evening = sym.get(18).getTriggerAtMs();
+
+        fire(sym.get(8));
 
         Intent opened = opens(shown().get(0));
         assertEquals((NotificationSym.isCurrentTimeInTime() ? QuestionSymFeelActivity.class : FuoriOrario.class).getName(),
                 opened.getComponent().getClassName());
         assertEquals("S001", opened.getStringExtra("key"));
-        ShadowAlarmManager.ScheduledAlarm next = alarms().peekNextScheduledAlarm();
-        assertTrue(next.getTriggerAtMs() > System.currentTimeMillis());
+        sym = symAlarmsByHour();
+        assertEquals(evening, sym.get(18).getTriggerAtMs());
+        assertEquals(NotificationSym.AFTERNOON, extra(sym.get(18), "subtype"));
+        assertTrue(sym.get(8).getTriggerAtMs() > System.currentTimeMillis());
     }
 
     @Test
     public void foodRemindersAreScheduledStoredAndShown() throws Exception {
         NotificationFood.scheduleFoodNotifications(0, context, "S001");
 
-        int expected = 0;
-        for (int[] slot : new int[][]{{7, 30}, {11, 30}, {15, 45}, {18, 0}}) {
-            Calendar at = Calendar.getInstance();
-            at.set(Calendar.HOUR_OF_DAY, slot[0]);
-            at.set(Calendar.MINUTE, slot[1]);
-            at.set(Calendar.SECOND, 0);
-            at.set(Calendar.MILLISECOND, 0);
-            expected += at.getTimeInMillis() > System.currentTimeMillis() ? 1 : 0;
-        }
+        int expected = TestSupport.foodRemindersLeftToday();
         assertEquals(expected, alarmsFor(NotificationReceiver.class).size());
         try (Cursor rows = context.openOrCreateDatabase("databasexnewpsy", 0, null).rawQuery("SELECT * FROM ScheduledNotificationsCibo", null)) {
             assertEquals(expected, rows.getCount());
@@ -199,7 +209,7 @@ public class NotificationsTest {
 
         reboot();
 
-        assertEquals(2, alarmsFor(NotificationReceiver.class).size() - countSymAlarms());
+        assertEquals(2, alarmsFor(NotificationReceiver.class).size() - symAlarmsByHour().size());
         assertEquals(1, alarmsFor(DailyCheckAnswersReceiver.class).size());
         assertEquals(reading.getTimeInMillis(), alarmsFor(AlarmReceiverPhone.class).get(0).getTriggerAtMs());
         try (Cursor rows = SqliteHelper.openOrCreateDb(context).rawQuery("SELECT timeInMillis FROM ScheduledNotificationsPhoneUsage", null)) {
@@ -207,19 +217,17 @@ public class NotificationsTest {
         }
     }
 
-    private int countSymAlarms() {
-        int sym = 0;
-        for (ShadowAlarmManager.ScheduledAlarm alarm : alarmsFor(NotificationReceiver.class)) {
-            sym += "SYM".equals(shadowOf(alarm.operation).getSavedIntent().getStringExtra("notificationType")) ? 1 : 0;
-        }
-        return sym;
-    }
-
     @Test
-    public void rebootForTheDemoUserOnlySchedulesTheUpload() throws Exception {
+    public void rebootBeforeAnyLoginOrForTheDemoUserOnlySchedulesTheUpload() throws Exception {
+        context.getSharedPreferences("ER_PREFS", 0).edit().clear().commit();
+
+        reboot();
+
+        assertEquals(1, alarms().getScheduledAlarms().size());
+        assertEquals(1, alarmsFor(DailyCheckAnswersReceiver.class).size());
+
         context.getSharedPreferences("ER_PREFS", 0).edit().putString("codice_soggetto", "demo").commit();
         notifications(60);
-        PhoneUsageMonitoring.schedulePhoneUsageMonitoring(context, new ArrayList<>(), "demo");
 
         reboot();
 

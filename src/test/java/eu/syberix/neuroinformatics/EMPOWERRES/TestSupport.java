@@ -7,21 +7,25 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.widget.EditText;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
 
 import studyserver.StudyServer;
 
-/** What the tests share: the app's context, a WiFi network, and waiting for background work. */
+/** What the tests share: the app's context, a WiFi network, the login, and waiting for background work. */
 final class TestSupport {
 
     private TestSupport() {
@@ -43,6 +47,30 @@ final class TestSupport {
     /** The study-server stand-in, on the address of the app's server setting. */
     static StudyServer startServer() throws IOException {
         return new StudyServer(HttpHelper.BASE_URL).start();
+    }
+
+    /** Logs in on MainActivity's screen and waits for FirstPage or the refusal. */
+    static MainActivity login(String code, String controlCode) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((EditText) main.findViewById(R.id.password)).setText(code);
+        ((EditText) main.findViewById(R.id.passwordcontrollo)).setText(controlCode);
+        main.findViewById(R.id.loginButton).performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null || ShadowToast.getTextOfLatestToast() != null);
+        return main;
+    }
+
+    /** How many of the day's food reminders (07:30, 11:30, 15:45, 18:00) are still ahead. */
+    static int foodRemindersLeftToday() {
+        int left = 0;
+        for (int[] slot : new int[][]{{7, 30}, {11, 30}, {15, 45}, {18, 0}}) {
+            Calendar at = Calendar.getInstance();
+            at.set(Calendar.HOUR_OF_DAY, slot[0]);
+            at.set(Calendar.MINUTE, slot[1]);
+            at.set(Calendar.SECOND, 0);
+            at.set(Calendar.MILLISECOND, 0);
+            left += at.getTimeInMillis() > System.currentTimeMillis() ? 1 : 0;
+        }
+        return left;
     }
 
     /** A notification time as the app stores it, minutes from now. */

@@ -3,6 +3,7 @@ package eu.syberix.neuroinformatics.EMPOWERRES.notification;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.util.Log;
 
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.SharedPreferencesHelper;
@@ -72,8 +73,8 @@ public class NotificationSymScheduler {
     private boolean scheduleFirstNotification(String subtype) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
-        // The same intent object is reused for both subtypes, so its extras must be set before
-        // each getBroadcast call.
+        // The same intent object is filled for both subtypes, so each getBroadcast call gets its
+        // own copy with that subtype's extras.
         notificationIntent.intent.putExtra("subtype", subtype);
         int requestCode = Utils.generateUniqueId();
         notificationIntent.intent.putExtra("notificationId", requestCode);
@@ -81,7 +82,7 @@ public class NotificationSymScheduler {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(
                 context,
                 requestCode,
-                notificationIntent.intent,
+                new Intent(notificationIntent.intent),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Calendar calendar = getFirstNotificationCalendar(subtype);
