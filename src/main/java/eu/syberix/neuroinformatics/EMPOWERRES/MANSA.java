@@ -1,7 +1,6 @@
 package eu.syberix.neuroinformatics.EMPOWERRES;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -60,17 +59,10 @@ public class MANSA extends AppCompatActivity {
                 riga.put("MANSA_03_Stipendio", binding.etMANSA3Stipendio.getText().toString().trim());
                 Utils.saveAndSendScale(this, new DatabaseHelper(this), "MANSA", PIN, riga);
             }
-            tornaAScale();
+            Utils.backToScale(this, PIN);
         });
 
-        binding.btnIndietro.setOnClickListener(view -> tornaAScale());
-    }
-
-    private void tornaAScale() {
-        Intent intent = new Intent(this, SCALE.class);
-        intent.putExtra("key", PIN);
-        startActivity(intent);
-        finish();
+        binding.btnIndietro.setOnClickListener(view -> Utils.backToScale(this, PIN));
     }
 
     /** TABLE_MANSA in "empower.db". */

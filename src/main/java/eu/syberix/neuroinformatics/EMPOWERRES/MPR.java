@@ -1,7 +1,6 @@
 package eu.syberix.neuroinformatics.EMPOWERRES;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
@@ -62,18 +61,11 @@ public class MPR extends AppCompatActivity {
                 }
                 Utils.saveAndSendScale(this, new DatabaseHelper(this), "MPR", PIN, riga);
             }
-            tornaAScale();
+            Utils.backToScale(this, PIN);
         });
 
         Button btnIndietro = findViewById(R.id.btnIndietro);
-        btnIndietro.setOnClickListener(view -> tornaAScale());
-    }
-
-    private void tornaAScale() {
-        Intent intent = new Intent(this, SCALE.class);
-        intent.putExtra("key", PIN);
-        startActivity(intent);
-        finish();
+        btnIndietro.setOnClickListener(view -> Utils.backToScale(this, PIN));
     }
 
     /** TABLE_MPR in "empower.db". */

@@ -41,11 +41,12 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         spHelper = new SharedPreferencesHelper(this);
-        if (!spHelper.getFirstLogin() && spHelper.getSubjectCode() != null) {
-            if (!spHelper.getSubjectCode().equals("demo")) {
-                NotificationFood.scheduleFoodNotifications(0, this, spHelper.getSubjectCode());
+        String codice = spHelper.getSubjectCode();
+        if (!spHelper.getFirstLogin() && codice != null) {
+            if (!codice.equals("demo")) {
+                NotificationFood.scheduleFoodNotifications(0, this, codice);
             }
-            openFirstPage(spHelper.getSubjectCode());
+            openFirstPage(codice);
             return;
         }
         binding = ActivityMainBinding.inflate(getLayoutInflater());

@@ -1,7 +1,6 @@
 package eu.syberix.neuroinformatics.EMPOWERRES;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -51,17 +50,10 @@ public class WAIP extends AppCompatActivity {
                 }
                 Utils.saveAndSendScale(this, new DatabaseHelper(this), "WAIP", PIN, riga);
             }
-            tornaAScale();
+            Utils.backToScale(this, PIN);
         });
 
-        binding.btnIndietro.setOnClickListener(view -> tornaAScale());
-    }
-
-    private void tornaAScale() {
-        Intent intent = new Intent(this, SCALE.class);
-        intent.putExtra("key", PIN);
-        startActivity(intent);
-        finish();
+        binding.btnIndietro.setOnClickListener(view -> Utils.backToScale(this, PIN));
     }
 
     /** TABLE_WAIP in "empower.db". */

@@ -3,6 +3,7 @@ package eu.syberix.neuroinformatics.EMPOWERRES.shared;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -16,6 +17,8 @@ import android.widget.RadioButton;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+
+import eu.syberix.neuroinformatics.EMPOWERRES.SCALE;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -399,5 +402,13 @@ public class Utils {
                 e.printStackTrace();
             }
         }).start();
+    }
+
+    /** Opens SCALE with the PIN and closes the calling scale screen. */
+    public static void backToScale(Activity activity, String pin) {
+        Intent intent = new Intent(activity, SCALE.class);
+        intent.putExtra("key", pin);
+        activity.startActivity(intent);
+        activity.finish();
     }
 }
