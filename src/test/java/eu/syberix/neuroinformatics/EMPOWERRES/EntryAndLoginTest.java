@@ -27,7 +27,10 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import studyserver.StudyServer;
 
@@ -140,16 +143,20 @@ public class EntryAndLoginTest {
     public void loggedInSubjectIsForwardedWithTheDaysFoodReminders() {
         prefs().edit().putString("codice_soggetto", "S002").putBoolean("first_login_", false).commit();
 
+        TestSupport.zoneBeforeTheFirstFoodReminder();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(FirstPage.class.getName(), next.getComponent().getClassName());
         assertEquals("S002", next.getStringExtra("key"));
-        int food = 0;
+        List<Long> food = new ArrayList<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(main.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
-            food += "FOOD".equals(shadowOf(alarm.operation).getSavedIntent().getStringExtra("notificationType")) ? 1 : 0;
+            if ("FOOD".equals(shadowOf(alarm.operation).getSavedIntent().getStringExtra("notificationType"))) {
+                food.add(alarm.getTriggerAtMs());
+            }
         }
-        assertEquals(TestSupport.foodRemindersLeftToday(), food);
+        Collections.sort(food);
+        assertEquals(TestSupport.foodReminderTimes(), food);
     }
 
     private static SharedPreferences prefs() {

@@ -177,12 +177,16 @@ public class NotificationsTest {
 
     @Test
     public void foodRemindersAreScheduledStoredAndShown() throws Exception {
+        TestSupport.zoneBeforeTheFirstFoodReminder();
         NotificationFood.scheduleFoodNotifications(0, context, "S001");
 
-        int expected = TestSupport.foodRemindersLeftToday();
-        assertEquals(expected, alarmsFor(NotificationReceiver.class).size());
+        List<Long> times = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarmsFor(NotificationReceiver.class)) {
+            times.add(alarm.getTriggerAtMs());
+        }
+        assertEquals(TestSupport.foodReminderTimes(), times);
         try (Cursor rows = context.openOrCreateDatabase("databasexnewpsy", 0, null).rawQuery("SELECT * FROM ScheduledNotificationsCibo", null)) {
-            assertEquals(expected, rows.getCount());
+            assertEquals(4, rows.getCount());
         }
 
         context.sendBroadcast(new Intent(context, NotificationReceiver.class)

@@ -2,6 +2,7 @@ package eu.syberix.neuroinformatics.EMPOWERRES;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -19,8 +20,11 @@ import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import studyserver.StudyServer;
@@ -59,18 +63,29 @@ final class TestSupport {
         return main;
     }
 
-    /** How many of the day's food reminders (07:30, 11:30, 15:45, 18:00) are still ahead. */
-    static int foodRemindersLeftToday() {
-        int left = 0;
+    /**
+     * Sets a fixed-offset default zone in which it is now between 00:00 and 01:00, before the day's
+     * first food reminder. After each test Robolectric's AlarmManager shadow sets back the zone it
+     * saw when it was loaded, so it is loaded here before the change.
+     */
+    static void zoneBeforeTheFirstFoodReminder() {
+        context().getSystemService(AlarmManager.class);
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", utcHour <= 12 ? -utcHour : 24 - utcHour)));
+    }
+
+    /** The day's food reminders, 07:30, 11:30, 15:45 and 18:00, in the default zone. */
+    static List<Long> foodReminderTimes() {
+        List<Long> times = new ArrayList<>();
         for (int[] slot : new int[][]{{7, 30}, {11, 30}, {15, 45}, {18, 0}}) {
             Calendar at = Calendar.getInstance();
             at.set(Calendar.HOUR_OF_DAY, slot[0]);
             at.set(Calendar.MINUTE, slot[1]);
             at.set(Calendar.SECOND, 0);
             at.set(Calendar.MILLISECOND, 0);
-            left += at.getTimeInMillis() > System.currentTimeMillis() ? 1 : 0;
+            times.add(at.getTimeInMillis());
         }
-        return left;
+        return times;
     }
 
     /** A notification time as the app stores it, minutes from now. */
