@@ -143,7 +143,7 @@ public class EntryAndLoginTest {
     public void loggedInSubjectIsForwardedWithTheDaysFoodReminders() {
         prefs().edit().putString("codice_soggetto", "S002").putBoolean("first_login_", false).commit();
 
-        TestSupport.zoneBeforeTheFirstFoodReminder();
+        TestSupport.zoneWhereTheHourIs(0); // before the day's first food reminder
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         Intent next = shadowOf(main).getNextStartedActivity();

@@ -31,6 +31,7 @@ public class EsmQuestionnaireTest {
     public void setUp() {
         TestSupport.wifi();
         QuestionManager.reset();
+        TestSupport.zoneWhereTheHourIs(12); // notifications minutes before now fall on the same day
     }
 
     /** A logged-in subject at T0 with these notification times (minutes from now). */

@@ -177,7 +177,7 @@ public class NotificationsTest {
 
     @Test
     public void foodRemindersAreScheduledStoredAndShown() throws Exception {
-        TestSupport.zoneBeforeTheFirstFoodReminder();
+        TestSupport.zoneWhereTheHourIs(0); // before the day's first food reminder
         NotificationFood.scheduleFoodNotifications(0, context, "S001");
 
         List<Long> times = new ArrayList<>();

@@ -64,14 +64,14 @@ final class TestSupport {
     }
 
     /**
-     * Sets a fixed-offset default zone in which it is now between 00:00 and 01:00, before the day's
-     * first food reminder. After each test Robolectric's AlarmManager shadow sets back the zone it
-     * saw when it was loaded, so it is loaded here before the change.
+     * Sets a fixed-offset default zone in which the hour now is the one given. After each test
+     * Robolectric's AlarmManager shadow sets back the zone it saw when it was loaded, so it is
+     * loaded here before the change.
      */
-    static void zoneBeforeTheFirstFoodReminder() {
+    static void zoneWhereTheHourIs(int hour) {
         context().getSystemService(AlarmManager.class);
-        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
-        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", utcHour <= 12 ? -utcHour : 24 - utcHour)));
+        int offset = hour - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset < -12 ? offset + 24 : offset)));
     }
 
     /** The day's food reminders, 07:30, 11:30, 15:45 and 18:00, in the default zone. */
