@@ -154,10 +154,11 @@ public class DISCUSDao {
 
                 // Legge in modo sicuro: prova int, altrimenti String
                 try {
-                    // Cursor.getInt does not throw on non-numeric text in SQLite; it converts, so
-                    // a text answer such as "abc" comes back as 0 and the String branch is
-                    // normally not reached.
-                    int valoreInt = cursor.getInt(i);
+                    // Cursor.getInt does not throw on non-numeric text in SQLite, so text values
+                    // are parsed explicitly; a text answer such as "abc" fails to parse and is
+                    // returned as a String by the branch below.
+                    int valoreInt = cursor.getType(i) == Cursor.FIELD_TYPE_STRING
+                            ? Integer.parseInt(cursor.getString(i)) : cursor.getInt(i);
                     risposte.put(colonna, valoreInt);
                 } catch (Exception e) {
                     String valoreString = cursor.getString(i);
