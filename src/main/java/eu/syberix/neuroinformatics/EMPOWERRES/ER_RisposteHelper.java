@@ -165,9 +165,11 @@ public class ER_RisposteHelper extends EntityHelper {
 
     public String getAndFormatDateForSave(){
 
-        // This can be null when no past notification exists, and SimpleDateFormat.format(null)
-        // then throws.
+        // This can be null when no past notification exists; then no date string is returned.
         Date bestDate = getBestDateFromNotifications();
+        if (bestDate == null) {
+            return null;
+        }
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         String formattedDate = sdf.format(bestDate);
