@@ -429,6 +429,9 @@ public class HAO extends AppCompatActivity {
          * Debug dump of every HAO row to logcat. It includes the comments.
          */
         public void stampaTutti() {
+            if (!Log.isLoggable("DB_DUMP", Log.DEBUG)) {
+                return;
+            }
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor c = db.rawQuery("SELECT * FROM " + DatabaseHelper.TABLE_HAO, null);
 
