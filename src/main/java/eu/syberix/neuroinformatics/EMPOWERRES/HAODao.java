@@ -102,8 +102,12 @@ public class HAODao {
                 } else {
                     try {
                         // Se è un numero, inseriscilo come int
-                        int intVal = cursor.getInt(i);
-                        haoValuesMap.put(columnName, intVal);
+                        if (cursor.getType(i) == Cursor.FIELD_TYPE_INTEGER) {
+                            int intVal = cursor.getInt(i);
+                            haoValuesMap.put(columnName, intVal);
+                        } else {
+                            haoValuesMap.put(columnName, cursor.getString(i));
+                        }
                     } catch (Exception e) {
                         // Altrimenti trattalo come stringa
                         haoValuesMap.put(columnName, cursor.getString(i));
