@@ -81,8 +81,9 @@ public class MANSADao {
         values.put("MANSA_17", m17);
 
         // With a null Time_point, SQLite treats each row's key as distinct, so REPLACE never
-        // matches and repeated saves add rows. If the helper's schema marks the column NOT NULL,
-        // the insert fails instead.
+        // matches; the subject's existing null-time-point row is removed first. If the helper's
+        // schema marks the column NOT NULL, the insert fails instead.
+        db.delete("TABLE_MANSA", "codice_soggetto=? AND Time_point IS NULL", new String[]{codice});
         db.insertWithOnConflict("TABLE_MANSA", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         db.close();
     }
@@ -128,7 +129,8 @@ public class MANSADao {
                 } else {
                     try {
                         // Se è un numero, inseriscilo come int
-                        int intVal = cursor.getInt(i);
+                        int intVal = cursor.getType(i) == Cursor.FIELD_TYPE_STRING
+                                ? Integer.parseInt(cursor.getString(i)) : cursor.getInt(i);
                         mansaValuesMap.put(columnName, intVal);
                     } catch (Exception e) {
                         // Altrimenti trattalo come stringa
