@@ -140,6 +140,10 @@ public class MPRDao{
         cv.put("MPR_10_Intervento", MPR_10_Intervento);
         cv.put("MPR_10_Esito", MPR_10_Esito);
 
+        // A NULL Time_point never matches an existing key, so the subject's earlier rows without a
+        // time point are removed before writing the new one.
+        db.delete("TABLE_MPR", "codice_soggetto=? AND Time_point IS NULL", new String[]{codiceSoggetto});
+
         // UPSERT automatico
         db.insertWithOnConflict("TABLE_MPR", null, cv, SQLiteDatabase.CONFLICT_REPLACE);
 
