@@ -197,8 +197,8 @@ public class QuestionIntRelActivity extends AppCompatActivity {
             // Salva la risposta SOLO se valida
             QuestionManager.saveResponse("INT_REL", INT_REL);
 
-            // For this screen, getNextQuestion inserts follow-up questions into the sequence each
-            // time it runs. Pressing Avanti again after coming back therefore inserts them again.
+            // For this screen, getNextQuestion inserts the chosen branch's follow-up questions into
+            // the sequence, in place of any inserted before.
             Class<? extends Activity> nextQuestion = QuestionManager.getNextQuestion(QuestionIntRelActivity.this);
 
             if (nextQuestion != null) {

@@ -8,6 +8,7 @@ import eu.syberix.neuroinformatics.EMPOWERRES.shared.SharedPreferencesHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -143,6 +144,8 @@ public class QuestionManager {
             // get(++currentIndex) below is skipped on this path.
             currentIndex++;
             int currentQuestionIndex = QuestionManager.questionSequence.indexOf(QuestionIntRelActivity.class);
+            QuestionManager.questionSequence.removeAll(Arrays.asList(QuestionIntRelSolo1Activity.class, QuestionIntRelSolo2Activity.class,
+                    QuestionIntRelAltri1Activity.class, QuestionIntRelAltri2Activity.class, QuestionIntRelAltri3Activity.class));
 
             Object intRelResponseObj = getResponse("INT_REL");
             // Only the exact string "1" selects the solo branch. A combined answer such as "1,3"
