@@ -77,13 +77,13 @@ public class QuestionarioGradimentoDao {
             if (cursor.moveToFirst()) {
                 for (int i = 0; i < cursor.getColumnCount(); i++) {
                     String columnName = cursor.getColumnName(i);
-                    // Each non-null cell is read as an int first, falling back to the string value
-                    // only if that read throws. Null cells are kept in the map as keys with null
+                    // Each non-null integer cell is read as an int; any other non-null cell is read
+                    // as its string value. Null cells are kept in the map as keys with null
                     // values.
                     if (!cursor.isNull(i)) {
-                        try {
+                        if (cursor.getType(i) == Cursor.FIELD_TYPE_INTEGER) {
                             resultMap.put(columnName, cursor.getInt(i));
-                        } catch (Exception e) {
+                        } else {
                             resultMap.put(columnName, cursor.getString(i));
                         }
                     } else {
