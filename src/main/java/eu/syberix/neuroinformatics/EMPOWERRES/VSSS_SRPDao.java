@@ -131,11 +131,11 @@ public class VSSS_SRPDao {
                 if (cursor.isNull(i)) {
                     riga.put(colName, null);
                 } else {
-                    // A value goes in as an Integer when getInt succeeds. It falls back to a
-                    // String only when getInt throws.
-                    try {
+                    // A value goes in as an Integer when the stored value is an integer. It falls
+                    // back to a String otherwise.
+                    if (cursor.getType(i) == Cursor.FIELD_TYPE_INTEGER) {
                         riga.put(colName, cursor.getInt(i));
-                    } catch (Exception e) {
+                    } else {
                         riga.put(colName, cursor.getString(i));
                     }
                 }
