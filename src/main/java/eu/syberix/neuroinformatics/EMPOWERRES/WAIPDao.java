@@ -48,7 +48,8 @@ public class WAIPDao {
             values.put("WAIP_" + String.format("%02d", i + 1), risposte[i]);
         }
 
-        // A row with the same key replaces the stored one.
+        // A stored row for this subject without a Time_point is replaced by the new one.
+        db.delete("TABLE_WAIP", "codice_soggetto=? AND Time_point IS NULL", new String[]{codiceSoggetto});
         db.insertWithOnConflict("TABLE_WAIP", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         db.close();
     }
