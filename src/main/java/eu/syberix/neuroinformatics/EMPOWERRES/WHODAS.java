@@ -766,8 +766,7 @@ public class WHODAS extends AppCompatActivity {
             // The table's primary key is (codice_soggetto, Time_point), so saving again for the
             // same subject and time point replaces the earlier row instead of adding one. If
             // either key value is null, the NOT NULL columns reject the row and
-            // insertWithOnConflict returns -1 instead of throwing, so nothing is stored and the
-            // caller is not told.
+            // insertWithOnConflict throws.
             db.insertWithOnConflict(DatabaseHelper.TABLE_WHODAS, null, values, SQLiteDatabase.CONFLICT_REPLACE);
             db.close();
         }
