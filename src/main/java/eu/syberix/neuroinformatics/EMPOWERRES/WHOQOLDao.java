@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
+import java.util.Locale;
+
 /**
  * Data access for TABLE_WHOQOL. Each method opens its own database handle and closes it before
  * returning.
@@ -28,7 +30,7 @@ public class WHOQOLDao {
         for (int i = 0; i < risposte.length; i++) {
             // %02d pads the number, so index 0 gives WHOQOL_01 and index 25 gives WHOQOL_26. A
             // 27th answer would name WHOQOL_27, which the table does not have.
-            String colonna = "WHOQOL_" + String.format("%02d", (i + 1));
+            String colonna = "WHOQOL_" + String.format(Locale.ROOT, "%02d", (i + 1));
             values.put(colonna, risposte[i]);
         }
 
@@ -68,7 +70,7 @@ public class WHOQOLDao {
         // When several rows share the code, only the first row returned is read.
         if (cursor.moveToFirst()) {
             for (int i = 0; i < 26; i++) {
-                String colName = "WHOQOL_" + String.format("%02d", (i + 1));
+                String colName = "WHOQOL_" + String.format(Locale.ROOT, "%02d", (i + 1));
                 int colIndex = cursor.getColumnIndex(colName);
                 // The isNull check keeps an unanswered item as null instead of the 0 that getInt
                 // would return.
