@@ -220,8 +220,6 @@ public class NotificationESM extends BaseNotification {
         // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
         // PendingIntent, so the latest questionnaire intent replaces its extras.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intentForQuestionnaire,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        //crea la nuova notifica
-        NotificationCompat.Builder builder = notificationBuilder(context, pendingIntent);
 
         //aggiungi la notifica per 5 min
             if (title.equals("REMINDER - Questionario pronto")) {
@@ -253,9 +251,8 @@ public class NotificationESM extends BaseNotification {
 
             sharedPreferences = context.getSharedPreferences("ER_PREFS", Context.MODE_PRIVATE);
             String codiceSoggetto = sharedPreferences.getString("codice_soggetto", null);
-            // Log.i throws NullPointerException on a null message, so this fails when
-            // codice_soggetto is not stored.
-            Log.i("codice soggetto da notifica", codiceSoggetto);
+            // String.valueOf keeps the log call safe when codice_soggetto is not stored.
+            Log.i("codice soggetto da notifica", String.valueOf(codiceSoggetto));
             String type = "main";
 
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
@@ -313,6 +310,8 @@ public class NotificationESM extends BaseNotification {
             editor.apply();
         }
 
+            //crea la nuova notifica
+            NotificationCompat.Builder builder = notificationBuilder(context, pendingIntent);
             // Using requestcode as the notification id means a later notification with the same
             // code replaces this one.
             manager.notify(requestcode, builder.build());
