@@ -10,6 +10,7 @@ import eu.syberix.neuroinformatics.EMPOWERRES.shared.ScaleDatabaseHelper;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * MANSA questionnaire: sixteen rated items and the salary text of item 3. On submit it stores the
@@ -53,7 +54,7 @@ public class MANSA extends AppCompatActivity {
             if (!"demo".equals(PIN)) {
                 HashMap<String, Object> riga = new HashMap<>();
                 for (int item = 1; item <= 17; item++) {
-                    riga.put(String.format("MANSA_%02d", item), risposte[item]);
+                    riga.put(String.format(Locale.ROOT, "MANSA_%02d", item), risposte[item]);
                 }
                 riga.remove("MANSA_03");
                 riga.put("MANSA_03_Stipendio", binding.etMANSA3Stipendio.getText().toString().trim());

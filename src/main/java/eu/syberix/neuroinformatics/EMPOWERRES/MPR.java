@@ -11,6 +11,7 @@ import eu.syberix.neuroinformatics.EMPOWERRES.shared.ScaleDatabaseHelper;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * MPR questionnaire: ten goals, each with four ratings (0, 1, 2, 3 or NV, stored as that text, as
@@ -41,7 +42,7 @@ public class MPR extends AppCompatActivity {
 
         for (int obiettivo = 1; obiettivo <= 10; obiettivo++) {
             for (int valutazione = 1; valutazione <= 4; valutazione++) {
-                String colonna = String.format("MPR_%02d_%d", obiettivo, valutazione);
+                String colonna = String.format(Locale.ROOT, "MPR_%02d_%d", obiettivo, valutazione);
                 risposte.put(colonna, null);
                 Utils.setExclusiveRadioButtons(this, "rb_MPR_" + obiettivo + "_" + valutazione + "_", OPZIONI,
                         position -> risposte.put(colonna, OPZIONI[position]));
@@ -56,7 +57,7 @@ public class MPR extends AppCompatActivity {
                     for (String testo : TESTI) {
                         EditText campo = findViewById(getResources().getIdentifier(
                                 "et_MPR_" + obiettivo + "_" + testo, "id", getPackageName()));
-                        riga.put(String.format("MPR_%02d_%s", obiettivo, testo), campo.getText().toString().trim());
+                        riga.put(String.format(Locale.ROOT, "MPR_%02d_%s", obiettivo, testo), campo.getText().toString().trim());
                     }
                 }
                 Utils.saveAndSendScale(this, new DatabaseHelper(this), "MPR", PIN, riga);

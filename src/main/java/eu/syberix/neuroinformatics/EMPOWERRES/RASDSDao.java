@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
+import java.util.Locale;
+
 /**
  * Data access for TABLE_RASDS. Each method opens its own connection from the helper and closes it
  * before returning.
@@ -48,7 +50,7 @@ public class RASDSDao {
         ContentValues cv = new ContentValues();
         cv.put("codice_soggetto", codiceSoggetto);
         for (int i = 0; i < risposte.length; i++) {
-            String col = "RASDS_" + String.format("%02d", i + 1);
+            String col = "RASDS_" + String.format(Locale.ROOT, "%02d", i + 1);
             cv.put(col, risposte[i]);
         }
         // CONFLICT_REPLACE swaps out any existing row with the same key rather than failing the
@@ -67,7 +69,7 @@ public class RASDSDao {
         Integer[] risposte = new Integer[38];
         if (cursor.moveToFirst()) {
             for (int i = 0; i < 38; i++) {
-                String col = "RASDS_" + String.format("%02d", i + 1);
+                String col = "RASDS_" + String.format(Locale.ROOT, "%02d", i + 1);
                 int idx = cursor.getColumnIndex(col);
                 // getInt would turn a stored NULL into 0, so isNull keeps unanswered items apart
                 // from a real 0.

@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
+import java.util.Locale;
+
 /**
  * Data access for TABLE_RS14. Each method opens and closes its own connection.
  */
@@ -40,7 +42,7 @@ public class RS14Dao {
         cv.put("codice_soggetto", codiceSoggetto);
 
         for (int i = 0; i < risposte.length; i++) {
-            String col = "RS14_" + String.format("%02d", i + 1);
+            String col = "RS14_" + String.format(Locale.ROOT, "%02d", i + 1);
             cv.put(col, risposte[i]);
         }
 
@@ -77,7 +79,7 @@ public class RS14Dao {
 
         if (cursor.moveToFirst()) {
             for (int i = 0; i < 14; i++) {
-                String col = "RS14_" + String.format("%02d", i + 1);
+                String col = "RS14_" + String.format(Locale.ROOT, "%02d", i + 1);
                 int idx = cursor.getColumnIndex(col);
                 // isNull keeps a stored NULL from reading back as 0.
                 risposte[i] = cursor.isNull(idx) ? null : cursor.getInt(idx);

@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
+import java.util.Locale;
+
 /**
  * Same layout as TRIADEDao but for 20 UCLA answers keyed by codice_soggetto and Time_point.
  */
@@ -30,7 +32,7 @@ public class UCLADao {
         // Answers map by position: index 0 goes to UCLA_01, index 19 to UCLA_20. More than 20
         // values name columns that do not exist and the insert fails; fewer leave the rest NULL.
         for (int i = 0; i < risposte.length; i++) {
-            String colName = "UCLA_" + String.format("%02d", i+1);
+            String colName = "UCLA_" + String.format(Locale.ROOT, "%02d", i+1);
             values.put(colName, risposte[i]);
         }
         // Replaces any existing row with the same key, so missing answers in a new call erase
@@ -64,7 +66,7 @@ public class UCLADao {
         Cursor cursor = db.rawQuery("SELECT * FROM TABLE_UCLA WHERE codice_soggetto=?", new String[]{codiceSoggetto});
         if (cursor.moveToFirst()) {
             for (int i = 0; i < 20; i++) {
-                String colName = "UCLA_" + String.format("%02d", i+1);
+                String colName = "UCLA_" + String.format(Locale.ROOT, "%02d", i+1);
                 // Columns are looked up by name, so the result does not depend on column order in
                 // the table.
                 int idx = cursor.getColumnIndex(colName);

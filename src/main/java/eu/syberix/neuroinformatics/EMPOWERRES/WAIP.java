@@ -10,6 +10,7 @@ import eu.syberix.neuroinformatics.EMPOWERRES.shared.ScaleDatabaseHelper;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * WAIP questionnaire: twelve items rated 1–7. On submit it stores the answers locally and posts
@@ -38,7 +39,7 @@ public class WAIP extends AppCompatActivity {
 
         for (int item = 1; item <= 12; item++) {
             int numero = item;
-            Utils.setExclusiveRadioButtons(this, String.format("rb_WAIP_%02d_", item), OPZIONI,
+            Utils.setExclusiveRadioButtons(this, String.format(Locale.ROOT, "rb_WAIP_%02d_", item), OPZIONI,
                     position -> risposte[numero] = position + 1);
         }
 
@@ -46,7 +47,7 @@ public class WAIP extends AppCompatActivity {
             if (!"demo".equals(PIN)) {
                 HashMap<String, Object> riga = new HashMap<>();
                 for (int item = 1; item <= 12; item++) {
-                    riga.put(String.format("WAIP_%02d", item), risposte[item]);
+                    riga.put(String.format(Locale.ROOT, "WAIP_%02d", item), risposte[item]);
                 }
                 Utils.saveAndSendScale(this, new DatabaseHelper(this), "WAIP", PIN, riga);
             }

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -45,7 +46,7 @@ public class WAIPDao {
             // The position sets the column name. For example, index 0 becomes WAIP_01 and index 11
             // becomes WAIP_12. A thirteenth answer would name WAIP_13, which the table does not
             // have.
-            values.put("WAIP_" + String.format("%02d", i + 1), risposte[i]);
+            values.put("WAIP_" + String.format(Locale.ROOT, "%02d", i + 1), risposte[i]);
         }
 
         // A stored row for this subject without a Time_point is replaced by the new one.
