@@ -714,6 +714,9 @@ public class DISCUS extends AppCompatActivity {
         }
 
         public void stampaTutti() {
+            if (!Log.isLoggable("DB_DUMP", Log.DEBUG)) {
+                return;
+            }
 
             SQLiteDatabase db = dbHelper.getReadableDatabase();
 

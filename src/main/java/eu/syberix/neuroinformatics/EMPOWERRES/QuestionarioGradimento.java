@@ -441,6 +441,9 @@ public class QuestionarioGradimento extends AppCompatActivity {
          * notice when the table is empty.
          */
         public void stampaTutti() {
+            if (!Log.isLoggable("DB_DUMP", Log.DEBUG)) {
+                return;
+            }
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor cursor = db.rawQuery("SELECT * FROM " + DatabaseHelper.TABLE_QuestionarioGradimento_famigliari, null);
 

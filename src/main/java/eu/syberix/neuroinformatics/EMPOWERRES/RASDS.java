@@ -233,6 +233,9 @@ public class RASDS extends AppCompatActivity {
          * closed when done.
          */
         public void stampaTutti() {
+            if (!Log.isLoggable("DB_DUMP", Log.DEBUG)) {
+                return;
+            }
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor c = db.rawQuery("SELECT * FROM " + DatabaseHelper.TABLE_RASDS, null);
 

@@ -681,6 +681,9 @@ public class RS14 extends AppCompatActivity {
          * printed as strings. An empty table logs a single notice line.
          */
         public void stampaTutti() {
+            if (!Log.isLoggable("DB_DUMP", Log.DEBUG)) {
+                return;
+            }
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor cursor = db.rawQuery("SELECT * FROM TABLE_RS14", null);
 

@@ -1493,6 +1493,9 @@ public class TRIADE extends AppCompatActivity {
         }
 
         public void stampaTutti() {
+            if (!Log.isLoggable("DB_DUMP", Log.DEBUG)) {
+                return;
+            }
             // The connection is closed at the end of this method. Callers must not reuse a
             // database obtained from the same helper after calling this.
             SQLiteDatabase db = dbHelper.getReadableDatabase();

@@ -969,6 +969,9 @@ public class UCLA extends AppCompatActivity {
         }
 
         public void stampaTutti() {
+            if (!Log.isLoggable("DB_DUMP", Log.DEBUG)) {
+                return;
+            }
             // Reads every column with getString, so integers print as text and NULLs print as
             // "NULL". The cursor and the database are both closed before returning.
             SQLiteDatabase db = dbHelper.getReadableDatabase();

@@ -1362,6 +1362,9 @@ public class VSSS_SRP extends AppCompatActivity {
         }
 
         public void stampaTutti() {
+            if (!Log.isLoggable("DB_DUMP", Log.DEBUG)) {
+                return;
+            }
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor cursor = db.rawQuery("SELECT * FROM " + DatabaseHelper.TABLE_VSSS_SRP, null);
 

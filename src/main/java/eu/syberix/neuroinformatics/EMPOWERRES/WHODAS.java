@@ -705,6 +705,9 @@ public class WHODAS extends AppCompatActivity {
          * "NULL". An empty table logs a single notice instead.
          */
         public void stampaTutti() {
+            if (!Log.isLoggable("DB_DUMP", Log.DEBUG)) {
+                return;
+            }
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor c = db.rawQuery("SELECT * FROM " + DatabaseHelper.TABLE_WHODAS, null);
             if (c.moveToFirst()) {

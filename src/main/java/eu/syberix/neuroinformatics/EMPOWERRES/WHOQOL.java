@@ -1167,6 +1167,9 @@ public class WHOQOL extends AppCompatActivity {
          * as "NULL".
          */
         public void stampaTutti() {
+            if (!Log.isLoggable("DB_DUMP", Log.DEBUG)) {
+                return;
+            }
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor cursor = db.rawQuery("SELECT * FROM " + DatabaseHelper.TABLE_WHOQOL, null);
 
