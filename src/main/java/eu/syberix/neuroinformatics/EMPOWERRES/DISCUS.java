@@ -798,7 +798,7 @@ public class DISCUS extends AppCompatActivity {
             // CONFLICT_REPLACE on the primary key (codice_soggetto, Time_point) means saving again
             // for the same subject and time point overwrites the earlier row instead of adding
             // one. A null timePoint breaks the NOT NULL constraint, and insertWithOnConflict
-            // reports that as -1 without throwing.
+            // throws.
             db.insertWithOnConflict(DatabaseHelper.TABLE_DISCUS, null, values, SQLiteDatabase.CONFLICT_REPLACE);
 
             db.close();

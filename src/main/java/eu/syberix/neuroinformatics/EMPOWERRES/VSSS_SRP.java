@@ -1404,8 +1404,8 @@ public class VSSS_SRP extends AppCompatActivity {
             ContentValues values = new ContentValues();
             values.put(DatabaseHelper.codice_soggetto, codice_soggetto);
             // Time_point is declared TEXT NOT NULL. If the "Time_point" preference was never set,
-            // this put stores null and the insert fails the constraint. insertWithOnConflict
-            // returns -1 on failure and does not throw, so the save is lost with no visible error.
+            // this put stores null and the insert fails the constraint; insertWithOnConflict then
+            // throws.
             values.put(DatabaseHelper.Time_point, Time_point);
             values.put(DatabaseHelper.VSSS_SRP_01, VSSS_SRP_1);
             values.put(DatabaseHelper.VSSS_SRP_02, VSSS_SRP_2);

@@ -1246,8 +1246,7 @@ public class WHOQOL extends AppCompatActivity {
 
             // CONFLICT_REPLACE deletes any existing row with the same subject code and time point
             // and then inserts this one. A repeat save therefore replaces the earlier answers
-            // instead of failing. If the insert still fails, for example because a key column is
-            // null, the call returns -1 without throwing, and that result is ignored here.
+            // instead of failing. If a key column is null, the insert throws.
             db.insertWithOnConflict(DatabaseHelper.TABLE_WHOQOL, null, values, SQLiteDatabase.CONFLICT_REPLACE);
 
             // Closed right after the single insert. The dump that follows in the save handler
