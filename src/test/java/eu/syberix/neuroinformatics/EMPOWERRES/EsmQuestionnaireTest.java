@@ -1,6 +1,7 @@
 package eu.syberix.neuroinformatics.EMPOWERRES;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -130,6 +132,39 @@ public class EsmQuestionnaireTest {
 
         assertTrue(openNext(screen) instanceof QuestionIntRelAltri1Activity);
         assertEquals("2,5", QuestionManager.getResponse("INT_REL"));
+    }
+
+    @Test
+    public void backFromTheFollowUpsToCompanyAndOnAgainAsksOnlyTheNewBranch() throws Exception {
+        subject("S001", -5);
+        Activity screen = open(QuestionActActivity.class, "S001");
+        while (!(screen instanceof QuestionIntRelActivity)) {
+            screen = answer(screen);
+        }
+        Activity solo = answer(screen);
+        solo.findViewById(R.id.back).performClick();
+        screen = openNext(solo);
+        screen.findViewById(R.id.radio_intel_rel_2).performClick();
+        screen.findViewById(R.id.buttonAvanti).performClick();
+
+        List<Class<?>> asked = new ArrayList<>();
+        for (screen = openNext(screen); !(screen instanceof Finished) && !(screen instanceof FuoriOrario); screen = answer(screen)) {
+            asked.add(screen.getClass());
+        }
+        assertTrue(screen instanceof Finished);
+        assertEquals(QuestionIntRelAltri1Activity.class, asked.get(0));
+        assertEquals(1, Collections.frequency(asked, QuestionIntRelAltri3Activity.class));
+        assertFalse(asked.contains(QuestionIntRelSolo1Activity.class));
+    }
+
+    @Test
+    public void withNoNotificationYetTheAnswersAreNotSaved() throws Exception {
+        subject("S001", 10);
+
+        List<Activity> screens = runQuestionnaire("S001");
+
+        Finished finished = (Finished) screens.get(screens.size() - 1);
+        assertEquals("Risposte non salvate.", ((TextView) finished.findViewById(R.id.tvSaved)).getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package eu.syberix.neuroinformatics.EMPOWERRES;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Vibrator;
 
 import eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationESMSchedulerAfterReboot;
 import eu.syberix.neuroinformatics.EMPOWERRES.notification.NotificationFood;
@@ -131,6 +133,7 @@ public class NotificationsTest {
         fire(alarmsFor(NotificationReceiver.class).get(0));
 
         assertTrue(shown().isEmpty());
+        assertFalse(shadowOf(context.getSystemService(Vibrator.class)).isVibrating());
     }
 
     private static String extra(ShadowAlarmManager.ScheduledAlarm alarm, String name) {

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
@@ -134,6 +135,22 @@ public class ScalesTest {
                 }
             }
         }
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    public void inALocaleWithOtherDigitsScaleOpensAndSaves() throws Exception {
+        for (String id : new String[]{"gowhoqol", "gowaip"}) {
+            SCALE hub = scale("S001");
+            button(hub, id).performClick();
+            Activity screen = openNext(hub);
+            answerAll(screen.getWindow().getDecorView());
+            button(screen, "btnSalva").performClick();
+        }
+
+        SCALE hub = scale("S001");
+        assertEquals(GREEN, colour(button(hub, "gowhoqol")));
+        assertEquals(GREEN, colour(button(hub, "gowaip")));
     }
 
     @Test
