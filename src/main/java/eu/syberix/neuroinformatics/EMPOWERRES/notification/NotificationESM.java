@@ -277,8 +277,8 @@ public class NotificationESM extends BaseNotification {
         if (title.equals("REMINDER - Questionario pronto")) {
             // A reminder's code is its main code plus REMINDER (1000), so subtracting it addresses
             // the main alarm.
-            cancelAlarm(context, requestcode-1000);
-            Log.i("requestcode tolto 2", String.valueOf(requestcode-1000));
+            cancelAlarm(context, requestcode-REMINDER);
+            Log.i("requestcode tolto 2", String.valueOf(requestcode-REMINDER));
             sharedPreferences = context.getSharedPreferences("ER_PREFS", Context.MODE_PRIVATE);
             String codiceSoggetto = sharedPreferences.getString("codice_soggetto", null);
             String type2 = "reminder";
@@ -299,8 +299,8 @@ public class NotificationESM extends BaseNotification {
         if (title.equals("Tempo scaduto")) {
             // A timeout's code is offset by TIMEOUT (2000); subtracting it targets the reminder's
             // own alarm.
-            cancelAlarm(context, requestcode-2000);
-            Log.i("requestcode tolto 3", String.valueOf(requestcode-2000));
+            cancelAlarm(context, requestcode-TIMEOUT);
+            Log.i("requestcode tolto 3", String.valueOf(requestcode-TIMEOUT));
 
             SharedPreferences sharedPreferences = context.getSharedPreferences("ER_PREFS", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();

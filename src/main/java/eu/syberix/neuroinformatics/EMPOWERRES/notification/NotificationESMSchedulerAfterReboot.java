@@ -84,7 +84,7 @@ public class NotificationESMSchedulerAfterReboot {
                     // The reminder uses requestCode + 1000 so it gets a different PendingIntent
                     // from the main alarm; this only stays distinct while the table holds fewer
                     // than 1000 rows.
-                    int reminderRequestCode = requestCode + 1000;  // Genera un requestCode univoco per il reminder
+                    int reminderRequestCode = requestCode + NotificationESM.REMINDER;  // Genera un requestCode univoco per il reminder
                     PendingIntent reminderPendingIntent = PendingIntent.getBroadcast(context, reminderRequestCode, reminderIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     notificationIntent.putExtra("requestcode", reminderRequestCode);
 
