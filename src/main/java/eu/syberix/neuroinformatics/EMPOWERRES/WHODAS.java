@@ -552,7 +552,7 @@ public class WHODAS extends AppCompatActivity {
 
         //BOTTONE SALVA
 
-        Button btnSalva = (Button) findViewById(R.id.btnSalva);
+        Button btnSalva = findViewById(R.id.btnSalva);
         btnSalva.setOnClickListener(v -> {
             // The "demo" PIN skips both the local save and the upload, but still goes to the next
             // screen. A null PIN does not equal "demo", so it goes on to the insert, which then
@@ -585,7 +585,7 @@ public class WHODAS extends AppCompatActivity {
         });
 
         //BOTTONE INDIETRO
-        Button btnBack= (Button) findViewById(R.id.btnIndietro);
+        Button btnBack= findViewById(R.id.btnIndietro);
         // Going back saves nothing; answers given on this screen are lost.
         btnBack.setOnClickListener(v -> {
             startActivity(new Intent(WHODAS.this, SCALE.class)
