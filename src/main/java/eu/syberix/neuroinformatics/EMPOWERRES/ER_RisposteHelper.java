@@ -172,9 +172,7 @@ public class ER_RisposteHelper extends EntityHelper {
         }
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String formattedDate = sdf.format(bestDate);
-
-        return formattedDate;
+        return sdf.format(bestDate);
     }
 
     // Restituisce la notifica più recente non successiva all'ora attuale

@@ -317,8 +317,7 @@ public class Utils {
         Calendar cal = Calendar.getInstance();
         cal.setTime(now);
         cal.add(Calendar.DAY_OF_MONTH, 1);
-        Date tomorrow = cal.getTime();
-        return tomorrow;
+        return cal.getTime();
     }
 
     /**
