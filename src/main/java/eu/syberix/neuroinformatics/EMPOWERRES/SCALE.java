@@ -206,8 +206,8 @@ public class SCALE extends AppCompatActivity {
         Map<String, Object> mpr = mprDao.getMPRbyPIN(PIN);
 
         if (mpr != null && !mpr.isEmpty()) {
-            int totalFieldsInSF36 = 0;
-            int filledFieldsInSF36 = 0;
+            int totalFieldsInMPR = 0;
+            int filledFieldsInMPR = 0;
 
             // Each column of the row is one entry; a null value means the question was not
             // answered.
@@ -216,18 +216,18 @@ public class SCALE extends AppCompatActivity {
                     // Skip the codice_soggetto field
                     continue;
                 }
-                totalFieldsInSF36++;
+                totalFieldsInMPR++;
                 if (entry.getValue() != null) {
-                    filledFieldsInSF36++;
+                    filledFieldsInMPR++;
                 }
             }
 
             // Green requires every counted entry to be non-null; the button is then disabled and
             // dimmed so a finished questionnaire cannot be opened again from here.
-            if (filledFieldsInSF36 == 0) {
+            if (filledFieldsInMPR == 0) {
                 // Nessun campo compilato: imposta il bottone di rosso
                 button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_red_dark));
-            } else if (filledFieldsInSF36 < totalFieldsInSF36) {
+            } else if (filledFieldsInMPR < totalFieldsInMPR) {
                 // Alcuni campi compilati: imposta il bottone di arancione
                 button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_orange_dark));
             } else {
@@ -252,24 +252,24 @@ public class SCALE extends AppCompatActivity {
         Map<String, Object> tRIADE = tRIADEDao.getTRIADEbyPIN(PIN);
 
         if (tRIADE != null && !tRIADE.isEmpty()) {
-            int totalFieldsInSF36 = 0;
-            int filledFieldsInSF36 = 0;
+            int totalFieldsInTRIADE = 0;
+            int filledFieldsInTRIADE = 0;
 
             for (Map.Entry<String, Object> entry : tRIADE.entrySet()) {
                 if (entry.getKey().equals("codice_soggetto")) {
                     // Skip the codice_soggetto field
                     continue;
                 }
-                totalFieldsInSF36++;
+                totalFieldsInTRIADE++;
                 if (entry.getValue() != null) {
-                    filledFieldsInSF36++;
+                    filledFieldsInTRIADE++;
                 }
             }
 
-            if (filledFieldsInSF36 == 0) {
+            if (filledFieldsInTRIADE == 0) {
                 // Nessun campo compilato: imposta il bottone di rosso
                 button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_red_dark));
-            } else if (filledFieldsInSF36 < totalFieldsInSF36) {
+            } else if (filledFieldsInTRIADE < totalFieldsInTRIADE) {
                 // Alcuni campi compilati: imposta il bottone di arancione
                 button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_orange_dark));
             } else {
@@ -293,24 +293,24 @@ public class SCALE extends AppCompatActivity {
         Map<String, Object> mANSA = mANSADao.getMANSAbyPIN(PIN);
 
         if (mANSA != null && !mANSA.isEmpty()) {
-            int totalFieldsInSF36 = 0;
-            int filledFieldsInSF36 = 0;
+            int totalFieldsInMANSA = 0;
+            int filledFieldsInMANSA = 0;
 
             for (Map.Entry<String, Object> entry : mANSA.entrySet()) {
                 if (entry.getKey().equals("codice_soggetto")) {
                     // Skip the codice_soggetto field
                     continue;
                 }
-                totalFieldsInSF36++;
+                totalFieldsInMANSA++;
                 if (entry.getValue() != null) {
-                    filledFieldsInSF36++;
+                    filledFieldsInMANSA++;
                 }
             }
 
-            if (filledFieldsInSF36 == 0) {
+            if (filledFieldsInMANSA == 0) {
                 // Nessun campo compilato: imposta il bottone di rosso
                 button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_red_dark));
-            } else if (filledFieldsInSF36 < totalFieldsInSF36) {
+            } else if (filledFieldsInMANSA < totalFieldsInMANSA) {
                 // Alcuni campi compilati: imposta il bottone di arancione
                 button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_orange_dark));
             } else {
@@ -334,24 +334,24 @@ public class SCALE extends AppCompatActivity {
         Map<String, Object> hAO = hAODao.getHAObyPIN(PIN);
 
         if (hAO != null && !hAO.isEmpty()) {
-            int totalFieldsInSF36 = 0;
-            int filledFieldsInSF36 = 0;
+            int totalFieldsInHAO = 0;
+            int filledFieldsInHAO = 0;
 
             for (Map.Entry<String, Object> entry : hAO.entrySet()) {
                 if (entry.getKey().equals("codice_soggetto")) {
                     // Skip the codice_soggetto field
                     continue;
                 }
-                totalFieldsInSF36++;
+                totalFieldsInHAO++;
                 if (entry.getValue() != null) {
-                    filledFieldsInSF36++;
+                    filledFieldsInHAO++;
                 }
             }
 
-            if (filledFieldsInSF36 == 0) {
+            if (filledFieldsInHAO == 0) {
                 // Nessun campo compilato: imposta il bottone di rosso
                 button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_red_dark));
-            } else if (filledFieldsInSF36 < totalFieldsInSF36) {
+            } else if (filledFieldsInHAO < totalFieldsInHAO) {
                 // Alcuni campi compilati: imposta il bottone di arancione
                 button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_orange_dark));
             } else {
@@ -375,24 +375,24 @@ public class SCALE extends AppCompatActivity {
         Map<String, Object> DISCUS = DISCUSDao.getDISCUSbyPIN(PIN);
 
         if (DISCUS != null && !DISCUS.isEmpty()) {
-            int totalFieldsInSF36 = 0;
-            int filledFieldsInSF36 = 0;
+            int totalFieldsInDISCUS = 0;
+            int filledFieldsInDISCUS = 0;
 
             for (Map.Entry<String, Object> entry : DISCUS.entrySet()) {
                 if (entry.getKey().equals("codice_soggetto")) {
                     // Skip the codice_soggetto field
                     continue;
                 }
-                totalFieldsInSF36++;
+                totalFieldsInDISCUS++;
                 if (entry.getValue() != null) {
-                    filledFieldsInSF36++;
+                    filledFieldsInDISCUS++;
                 }
             }
 
-            if (filledFieldsInSF36 == 0) {
+            if (filledFieldsInDISCUS == 0) {
                 // Nessun campo compilato: imposta il bottone di rosso
                 button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_red_dark));
-            } else if (filledFieldsInSF36 < totalFieldsInSF36) {
+            } else if (filledFieldsInDISCUS < totalFieldsInDISCUS) {
                 // Alcuni campi compilati: imposta il bottone di arancione
                 button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_orange_dark));
             } else {
@@ -415,24 +415,24 @@ public class SCALE extends AppCompatActivity {
         Map<String, Object> VSSS_SRP = VSSS_SRPDao.getVSSS_SRPbyPIN(PIN);
 
         if (VSSS_SRP != null && !VSSS_SRP.isEmpty()) {
-            int totalFieldsInSF36 = 0;
-            int filledFieldsInSF36 = 0;
+            int totalFieldsInVSSS_SRP = 0;
+            int filledFieldsInVSSS_SRP = 0;
 
             for (Map.Entry<String, Object> entry : VSSS_SRP.entrySet()) {
                 if (entry.getKey().equals("codice_soggetto")) {
                     // Skip the codice_soggetto field
                     continue;
                 }
-                totalFieldsInSF36++;
+                totalFieldsInVSSS_SRP++;
                 if (entry.getValue() != null) {
-                    filledFieldsInSF36++;
+                    filledFieldsInVSSS_SRP++;
                 }
             }
 
-            if (filledFieldsInSF36 == 0) {
+            if (filledFieldsInVSSS_SRP == 0) {
                 // Nessun campo compilato: imposta il bottone di rosso
                 button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_red_dark));
-            } else if (filledFieldsInSF36 < totalFieldsInSF36) {
+            } else if (filledFieldsInVSSS_SRP < totalFieldsInVSSS_SRP) {
                 // Alcuni campi compilati: imposta il bottone di arancione
                 button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_orange_dark));
             } else {
@@ -459,21 +459,21 @@ public class SCALE extends AppCompatActivity {
 
         // The total comes from the array, not from the table; with 26 items and 20 non-null the
         // button turns orange.
-        int totalFieldsInWHODAS = WHOQOL.length;
-        int filledFieldsInWHODAS = 0;
+        int totalFieldsInWHOQOL = WHOQOL.length;
+        int filledFieldsInWHOQOL = 0;
 
         // Conta i campi compilati
         for (Integer value : WHOQOL) {
             if (value != null) {
-                filledFieldsInWHODAS++;
+                filledFieldsInWHOQOL++;
             }
         }
 
         // Cambia il colore del bottone in base al numero di campi compilati
-        if (filledFieldsInWHODAS == 0) {
+        if (filledFieldsInWHOQOL == 0) {
             // Nessun campo compilato: imposta il bottone di rosso scuro
             button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_red_dark));
-        } else if (filledFieldsInWHODAS < totalFieldsInWHODAS) {
+        } else if (filledFieldsInWHOQOL < totalFieldsInWHOQOL) {
             // Alcuni campi compilati: imposta il bottone di arancione scuro
             button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_orange_dark));
         } else {
@@ -527,24 +527,24 @@ public class SCALE extends AppCompatActivity {
         Map<String, Object> WAIP = WAIPDao.getWAIPbyPIN(PIN);
 
         if (WAIP != null && !WAIP.isEmpty()) {
-            int totalFieldsInSF36 = 0;
-            int filledFieldsInSF36 = 0;
+            int totalFieldsInWAIP = 0;
+            int filledFieldsInWAIP = 0;
 
             for (Map.Entry<String, Object> entry : WAIP.entrySet()) {
                 if (entry.getKey().equals("codice_soggetto")) {
                     // Skip the codice_soggetto field
                     continue;
                 }
-                totalFieldsInSF36++;
+                totalFieldsInWAIP++;
                 if (entry.getValue() != null) {
-                    filledFieldsInSF36++;
+                    filledFieldsInWAIP++;
                 }
             }
 
-            if (filledFieldsInSF36 == 0) {
+            if (filledFieldsInWAIP == 0) {
                 // Nessun campo compilato: imposta il bottone di rosso
                 button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_red_dark));
-            } else if (filledFieldsInSF36 < totalFieldsInSF36) {
+            } else if (filledFieldsInWAIP < totalFieldsInWAIP) {
                 // Alcuni campi compilati: imposta il bottone di arancione
                 button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_orange_dark));
             } else {
@@ -569,21 +569,21 @@ public class SCALE extends AppCompatActivity {
         UCLADao UCLADao = new UCLADao(this);
         Integer[] UCLA = UCLADao.getUCLAbyPIN(PIN);
 
-        int totalFieldsInWHODAS = UCLA.length;
-        int filledFieldsInWHODAS = 0;
+        int totalFieldsInUCLA = UCLA.length;
+        int filledFieldsInUCLA = 0;
 
         // Conta i campi compilati
         for (Integer value : UCLA) {
             if (value != null) {
-                filledFieldsInWHODAS++;
+                filledFieldsInUCLA++;
             }
         }
 
         // Cambia il colore del bottone in base al numero di campi compilati
-        if (filledFieldsInWHODAS == 0) {
+        if (filledFieldsInUCLA == 0) {
             // Nessun campo compilato: imposta il bottone di rosso scuro
             button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_red_dark));
-        } else if (filledFieldsInWHODAS < totalFieldsInWHODAS) {
+        } else if (filledFieldsInUCLA < totalFieldsInUCLA) {
             // Alcuni campi compilati: imposta il bottone di arancione scuro
             button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_orange_dark));
         } else {
@@ -603,21 +603,21 @@ public class SCALE extends AppCompatActivity {
         RS14Dao RS14Dao = new RS14Dao(this);
         Integer[] RS14 = RS14Dao.getRS14byPIN(PIN);
 
-        int totalFieldsInWHODAS = RS14.length;
-        int filledFieldsInWHODAS = 0;
+        int totalFieldsInRS14 = RS14.length;
+        int filledFieldsInRS14 = 0;
 
         // Conta i campi compilati
         for (Integer value : RS14) {
             if (value != null) {
-                filledFieldsInWHODAS++;
+                filledFieldsInRS14++;
             }
         }
 
         // Cambia il colore del bottone in base al numero di campi compilati
-        if (filledFieldsInWHODAS == 0) {
+        if (filledFieldsInRS14 == 0) {
             // Nessun campo compilato: imposta il bottone di rosso scuro
             button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_red_dark));
-        } else if (filledFieldsInWHODAS < totalFieldsInWHODAS) {
+        } else if (filledFieldsInRS14 < totalFieldsInRS14) {
             // Alcuni campi compilati: imposta il bottone di arancione scuro
             button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_orange_dark));
         } else {
@@ -636,21 +636,21 @@ public class SCALE extends AppCompatActivity {
         RASDSDao RASDSDao = new RASDSDao(this);
         Integer[] RASDS = RASDSDao.getRASDSbyPIN(PIN);
 
-        int totalFieldsInWHODAS = RASDS.length;
-        int filledFieldsInWHODAS = 0;
+        int totalFieldsInRASDS = RASDS.length;
+        int filledFieldsInRASDS = 0;
 
         // Conta i campi compilati
         for (Integer value : RASDS) {
             if (value != null) {
-                filledFieldsInWHODAS++;
+                filledFieldsInRASDS++;
             }
         }
 
         // Cambia il colore del bottone in base al numero di campi compilati
-        if (filledFieldsInWHODAS == 0) {
+        if (filledFieldsInRASDS == 0) {
             // Nessun campo compilato: imposta il bottone di rosso scuro
             button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_red_dark));
-        } else if (filledFieldsInWHODAS < totalFieldsInWHODAS) {
+        } else if (filledFieldsInRASDS < totalFieldsInRASDS) {
             // Alcuni campi compilati: imposta il bottone di arancione scuro
             button.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_orange_dark));
         } else {
