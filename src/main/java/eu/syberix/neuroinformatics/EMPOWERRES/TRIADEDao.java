@@ -115,12 +115,12 @@ public class TRIADEDao {
                     fila.put(colonna, null);
                 } else {
                     // Tenta di leggere come intero
-                    try {
-                        // INTEGER columns come back as Integer and a failed read falls back to
-                        // String, so values are typed Object and callers must cast per column.
+                    if (cursor.getType(i) == Cursor.FIELD_TYPE_INTEGER) {
+                        // INTEGER values come back as Integer and any other value as String, so
+                        // values are typed Object and callers must cast per column.
                         fila.put(colonna, cursor.getInt(i));
-                    } catch (Exception e) {
-                        // Se errore, leggi come stringa
+                    } else {
+                        // Altrimenti leggi come stringa
                         fila.put(colonna, cursor.getString(i));
                     }
                 }

@@ -86,10 +86,10 @@ public class WAIPDao {
                     riga.put(colName, null);
                 } else {
                     // Prova a leggere come intero, altrimenti trattalo come stringa
-                    try {
+                    if (cursor.getType(i) == Cursor.FIELD_TYPE_INTEGER) {
                         int val = cursor.getInt(i);
                         riga.put(colName, val);
-                    } catch (Exception e) {
+                    } else {
                         riga.put(colName, cursor.getString(i));
                     }
                 }
