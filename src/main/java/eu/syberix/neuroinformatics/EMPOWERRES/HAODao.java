@@ -100,15 +100,11 @@ public class HAODao {
                 if (cursor.isNull(i)) {
                     haoValuesMap.put(columnName, null);
                 } else {
-                    try {
-                        // Se è un numero, inseriscilo come int
-                        if (cursor.getType(i) == Cursor.FIELD_TYPE_INTEGER) {
-                            int intVal = cursor.getInt(i);
-                            haoValuesMap.put(columnName, intVal);
-                        } else {
-                            haoValuesMap.put(columnName, cursor.getString(i));
-                        }
-                    } catch (Exception e) {
+                    // Se è un numero, inseriscilo come int
+                    if (cursor.getType(i) == Cursor.FIELD_TYPE_INTEGER) {
+                        int intVal = cursor.getInt(i);
+                        haoValuesMap.put(columnName, intVal);
+                    } else {
                         // Altrimenti trattalo come stringa
                         haoValuesMap.put(columnName, cursor.getString(i));
                     }
