@@ -18,6 +18,7 @@ import android.widget.RadioButton;
 import androidx.appcompat.app.AppCompatActivity;
 
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.NetworkUtils;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
 import java.io.BufferedReader;
@@ -327,19 +328,11 @@ public class QuestionarioGradimento extends AppCompatActivity {
 }
 
     /**
-     * Reachability is tested by running a single ping to a public address. The call blocks the
-     * calling thread, which is the UI thread when used from the save button, until the process
-     * exits. Only exit code 0 counts as online, and any exception returns false.
+     * Online means a WiFi or cellular network is active, which is asked of the system without
+     * blocking the UI thread that the save button runs on.
      */
     private boolean isInternetAvailable() {
-        try {
-            Process process = Runtime.getRuntime().exec("ping -c 1 " + HttpHelper.PING_HOST);
-            int val = process.waitFor();
-            return (val == 0);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return false;
+        return NetworkUtils.isNetworkAvailable(this);
     }
 
     /**

@@ -11,7 +11,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import eu.syberix.neuroinformatics.EMPOWERRES.shared.HttpHelper;
+import eu.syberix.neuroinformatics.EMPOWERRES.shared.NetworkUtils;
 import eu.syberix.neuroinformatics.EMPOWERRES.shared.Utils;
 
 import java.util.Map;
@@ -90,7 +90,7 @@ public class SCALE extends AppCompatActivity {
 
             // Mostra il bottone
             goQuestionarioGradimentoButton.setVisibility(View.VISIBLE);
-            // This call may ping the network while onCreate runs.
+            // This call checks the network while onCreate runs.
             aggiornaColoreBottoneQuestionarioGradimento(goQuestionarioGradimentoButton,PIN,current_token);
         } else {
             // Nasconde il bottone
@@ -761,21 +761,11 @@ public class SCALE extends AppCompatActivity {
     }
 
     /**
-     * Connectivity is judged by running one external ping and waiting for it to exit; only exit
-     * code 0 counts as online, and any exception (process cannot start, thread interrupted) is
-     * reported as offline.
+     * Connectivity is judged by whether a WiFi or cellular network is active, which is asked of
+     * the system without blocking the UI thread that both callers run on.
      */
     private boolean isInternetAvailable() {
-        try {
-            Process process = Runtime.getRuntime().exec("ping -c 1 " + HttpHelper.PING_HOST);
-            // waitFor blocks the calling thread until ping ends; both callers run on the UI
-            // thread, so the screen stalls for the whole ping.
-            int returnVal = process.waitFor();
-            return (returnVal == 0);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return false;
-        }
+        return NetworkUtils.isNetworkAvailable(this);
     }
 
     /**

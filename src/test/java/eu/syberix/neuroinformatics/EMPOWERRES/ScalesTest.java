@@ -3,6 +3,7 @@ package eu.syberix.neuroinformatics.EMPOWERRES;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Map;
 
@@ -151,6 +154,16 @@ public class ScalesTest {
         SCALE hub = scale("S001");
         assertEquals(GREEN, colour(button(hub, "gowhoqol")));
         assertEquals(GREEN, colour(button(hub, "gowaip")));
+    }
+
+    @Test
+    public void offlineTheSatisfactionQuestionnaireIsNotOpened() {
+        shadowOf(TestSupport.context().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        SCALE hub = scale("S001");
+        assertEquals("Nessuna Connessione", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+        button(hub, "goQuestionarioGradimento").performClick();
+        assertNull(shadowOf(hub).getNextStartedActivity());
     }
 
     @Test

@@ -19,9 +19,6 @@ public class HttpHelper {
     public final static String BASE_URL = System.getProperty("empowerres.server",
             "https://www.app-server.example/scripts_android/EMPOWERRES/");
 
-    /** The host that SCALE and QuestionarioGradimento ping to tell whether they are online. */
-    public final static String PING_HOST = System.getProperty("empowerres.ping", "8.8.8.8");
-
     /**
      * Posts data as a form-encoded body and returns the whole response with line breaks removed,
      * or null for any status other than 200.
