@@ -69,7 +69,7 @@ public class DISCUSDao {
      * swapping two Integer or String arguments goes unnoticed by the compiler. Null arguments are
      * stored as SQL NULL.
      */
-    public void insertRisposte(String codiceSoggetto, Integer s1_01, Integer s1_02, Integer s1_03, Integer s1_04,
+    public void insertRisposte(String codiceSoggetto, String timePoint, Integer s1_01, Integer s1_02, Integer s1_03, Integer s1_04,
                                Integer s1_05, Integer s1_06, Integer s1_07, Integer s1_08, Integer s1_09, Integer s1_10,
                                Integer s1_11, Integer s2_01, Integer s2_02, Integer s2_03, String es1_01, String es1_02, String es1_03,
                                String es1_04, String es1_05, String es1_06, String es1_07, String es1_08, String es1_09, String es1_10,
@@ -78,6 +78,7 @@ public class DISCUSDao {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues cv = new ContentValues();
         cv.put(CODICE,codiceSoggetto);
+        cv.put(TIME_POINT,timePoint);
 
         cv.put(DISCUS_S1_01,s1_01);
         cv.put(DISCUS_S1_02,s1_02);
@@ -109,8 +110,7 @@ public class DISCUSDao {
         cv.put(DISCUS_Esempio_S2_03,es2_03);
 
         // CONFLICT_REPLACE deletes any existing row with the same (codice_soggetto, Time_point)
-        // key and inserts this one, so a resubmission overwrites every column. Time_point is never
-        // put here, so it is stored as NULL for every row inserted through this method.
+        // key and inserts this one, so a resubmission overwrites every column.
         db.insertWithOnConflict(TABLE_NAME, null, cv, SQLiteDatabase.CONFLICT_REPLACE);
         db.close();
     }

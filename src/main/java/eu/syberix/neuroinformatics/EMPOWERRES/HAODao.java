@@ -39,16 +39,16 @@ public class HAODao {
                     "PRIMARY KEY(codice_soggetto, Time_point));";
 
     /**
-     * Time_point is not set, so it is null. Under the helper's schema that violates NOT NULL and
-     * the insert fails.
+     * Time_point is the other half of the key, which the helper's schema marks NOT NULL.
      */
-    public void insertRisposte(String codice, Integer h1, Integer h2, Integer h3, Integer h4,
+    public void insertRisposte(String codice, String timePoint, Integer h1, Integer h2, Integer h3, Integer h4,
                                String c1, String c2, String c3, String c4) {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues values = new ContentValues();
 
         values.put("codice_soggetto", codice);
+        values.put("Time_point", timePoint);
         values.put("HAO_01", h1);
         values.put("HAO_02", h2);
         values.put("HAO_03", h3);

@@ -49,9 +49,9 @@ public class MANSADao {
 
     /**
      * The parameters m1…m17 line up with MANSA_01…MANSA_17, with item 03 passed as the string
-     * stipendio. Time_point is never supplied, so every row gets a null time point.
+     * stipendio.
      */
-    public void insertRisposte(String codice,
+    public void insertRisposte(String codice, String timePoint,
                                Integer m1, Integer m2, String stipendio, Integer m4,
                                Integer m5, Integer m6, Integer m7, Integer m8,
                                Integer m9, Integer m10, Integer m11, Integer m12,
@@ -62,6 +62,7 @@ public class MANSADao {
         ContentValues values = new ContentValues();
 
         values.put("codice_soggetto", codice);
+        values.put("Time_point", timePoint);
         values.put("MANSA_01", m1);
         values.put("MANSA_02", m2);
         values.put("MANSA_03_Stipendio", stipendio);
@@ -80,9 +81,8 @@ public class MANSADao {
         values.put("MANSA_16", m16);
         values.put("MANSA_17", m17);
 
-        // With a null Time_point, SQLite treats each row's key as distinct, so REPLACE never
-        // matches; the subject's existing null-time-point row is removed first. If the helper's
-        // schema marks the column NOT NULL, the insert fails instead.
+        // A row of the subject's saved without a Time_point is removed first; REPLACE overwrites the
+        // row with the same key.
         db.delete("TABLE_MANSA", "codice_soggetto=? AND Time_point IS NULL", new String[]{codice});
         db.insertWithOnConflict("TABLE_MANSA", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         db.close();

@@ -59,16 +59,15 @@ public class MPRDao{
     }
 
     // --- INSERT o UPDATE ---
-    public void insertRisposte(String codiceSoggetto, Integer MPR_01_1, Integer MPR_01_2, Integer MPR_01_3, Integer MPR_01_4, Integer MPR_02_1, Integer MPR_02_2, Integer MPR_02_3, Integer MPR_02_4, Integer MPR_03_1, Integer MPR_03_2, Integer MPR_03_3, Integer MPR_03_4, Integer MPR_04_1, Integer MPR_04_2, Integer MPR_04_3, Integer MPR_04_4, Integer MPR_05_1, Integer MPR_05_2, Integer MPR_05_3, Integer MPR_05_4, Integer MPR_06_1, Integer MPR_06_2, Integer MPR_06_3, Integer MPR_06_4, Integer MPR_07_1, Integer MPR_07_2, Integer MPR_07_3, Integer MPR_07_4, Integer MPR_08_1, Integer MPR_08_2, Integer MPR_08_3, Integer MPR_08_4, Integer MPR_09_1, Integer MPR_09_2, Integer MPR_09_3, Integer MPR_09_4, Integer MPR_10_1, Integer MPR_10_2, Integer MPR_10_3, Integer MPR_10_4, String MPR_01_Obiettivo, String MPR_01_Intervento, String MPR_01_Esito, String MPR_02_Obiettivo, String MPR_02_Intervento, String MPR_02_Esito, String MPR_03_Obiettivo, String MPR_03_Intervento, String MPR_03_Esito, String MPR_04_Obiettivo, String MPR_04_Intervento, String MPR_04_Esito, String MPR_05_Obiettivo, String MPR_05_Intervento, String MPR_05_Esito, String MPR_06_Obiettivo, String MPR_06_Intervento, String MPR_06_Esito, String MPR_07_Obiettivo, String MPR_07_Intervento, String MPR_07_Esito, String MPR_08_Obiettivo, String MPR_08_Intervento, String MPR_08_Esito, String MPR_09_Obiettivo, String MPR_09_Intervento, String MPR_09_Esito, String MPR_10_Obiettivo, String MPR_10_Intervento, String MPR_10_Esito) {
+    public void insertRisposte(String codiceSoggetto, String timePoint, Integer MPR_01_1, Integer MPR_01_2, Integer MPR_01_3, Integer MPR_01_4, Integer MPR_02_1, Integer MPR_02_2, Integer MPR_02_3, Integer MPR_02_4, Integer MPR_03_1, Integer MPR_03_2, Integer MPR_03_3, Integer MPR_03_4, Integer MPR_04_1, Integer MPR_04_2, Integer MPR_04_3, Integer MPR_04_4, Integer MPR_05_1, Integer MPR_05_2, Integer MPR_05_3, Integer MPR_05_4, Integer MPR_06_1, Integer MPR_06_2, Integer MPR_06_3, Integer MPR_06_4, Integer MPR_07_1, Integer MPR_07_2, Integer MPR_07_3, Integer MPR_07_4, Integer MPR_08_1, Integer MPR_08_2, Integer MPR_08_3, Integer MPR_08_4, Integer MPR_09_1, Integer MPR_09_2, Integer MPR_09_3, Integer MPR_09_4, Integer MPR_10_1, Integer MPR_10_2, Integer MPR_10_3, Integer MPR_10_4, String MPR_01_Obiettivo, String MPR_01_Intervento, String MPR_01_Esito, String MPR_02_Obiettivo, String MPR_02_Intervento, String MPR_02_Esito, String MPR_03_Obiettivo, String MPR_03_Intervento, String MPR_03_Esito, String MPR_04_Obiettivo, String MPR_04_Intervento, String MPR_04_Esito, String MPR_05_Obiettivo, String MPR_05_Intervento, String MPR_05_Esito, String MPR_06_Obiettivo, String MPR_06_Intervento, String MPR_06_Esito, String MPR_07_Obiettivo, String MPR_07_Intervento, String MPR_07_Esito, String MPR_08_Obiettivo, String MPR_08_Intervento, String MPR_08_Esito, String MPR_09_Obiettivo, String MPR_09_Intervento, String MPR_09_Esito, String MPR_10_Obiettivo, String MPR_10_Intervento, String MPR_10_Esito) {
         // Writes one row for the subject from ten items of four numeric answers plus three text
         // fields each. Any argument may be null and is stored as SQL NULL.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         ContentValues cv = new ContentValues();
 
-        // Time_point is part of the primary key but is never put here, so rows written by this
-        // method leave it unset.
         cv.put("codice_soggetto", codiceSoggetto);
+        cv.put("Time_point", timePoint);
         cv.put("MPR_01_1", MPR_01_1);
         cv.put("MPR_01_2", MPR_01_2);
         cv.put("MPR_01_3", MPR_01_3);
@@ -140,8 +139,7 @@ public class MPRDao{
         cv.put("MPR_10_Intervento", MPR_10_Intervento);
         cv.put("MPR_10_Esito", MPR_10_Esito);
 
-        // A NULL Time_point never matches an existing key, so the subject's earlier rows without a
-        // time point are removed before writing the new one.
+        // The subject's earlier rows without a time point are removed before writing the new one.
         db.delete("TABLE_MPR", "codice_soggetto=? AND Time_point IS NULL", new String[]{codiceSoggetto});
 
         // UPSERT automatico

@@ -43,12 +43,13 @@ public class RASDSDao {
 
     /**
      * Answers map by position: the first goes to RASDS_01, the tenth to RASDS_10. Pass at most 38,
-     * because no RASDS_39 column exists. This method sets neither Time_point nor RASDS_Divertirsi.
+     * because no RASDS_39 column exists. This method does not set RASDS_Divertirsi.
      */
-    public void insertRisposte(String codiceSoggetto, Integer... risposte) {
+    public void insertRisposte(String codiceSoggetto, String timePoint, Integer... risposte) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues cv = new ContentValues();
         cv.put("codice_soggetto", codiceSoggetto);
+        cv.put("Time_point", timePoint);
         for (int i = 0; i < risposte.length; i++) {
             String col = "RASDS_" + String.format(Locale.ROOT, "%02d", i + 1);
             cv.put(col, risposte[i]);

@@ -32,14 +32,14 @@ public class RS14Dao {
     }
 
     /**
-     * Answers map by position to RS14_01 onward. Pass at most 14 values. Time_point is not set
-     * here.
+     * Answers map by position to RS14_01 onward. Pass at most 14 values.
      */
-    public void insertRisposte(String codiceSoggetto, Integer... risposte) {
+    public void insertRisposte(String codiceSoggetto, String timePoint, Integer... risposte) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues cv = new ContentValues();
 
         cv.put("codice_soggetto", codiceSoggetto);
+        cv.put("Time_point", timePoint);
 
         for (int i = 0; i < risposte.length; i++) {
             String col = "RS14_" + String.format(Locale.ROOT, "%02d", i + 1);

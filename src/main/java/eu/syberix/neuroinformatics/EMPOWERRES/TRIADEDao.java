@@ -25,7 +25,7 @@ public class TRIADEDao {
     }
 
     // Inserimento
-    public void insertRisposte(String codiceSoggetto,
+    public void insertRisposte(String codiceSoggetto, String timePoint,
                                Integer TRIADE_PtoT_01, Integer TRIADE_PtoT_02,
                                Integer TRIADE_PtoT_03, Integer TRIADE_PtoT_04,
                                Integer TRIADE_PtoT_05, Integer TRIADE_PtoT_06,
@@ -38,10 +38,9 @@ public class TRIADEDao {
                               ) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
-        // Time_point is never put, so every insert from here stores it as NULL and rows differ
-        // only by codice_soggetto.
         ContentValues values = new ContentValues();
         values.put("codice_soggetto", codiceSoggetto);
+        values.put("Time_point", timePoint);
         values.put("TRIADE_PtoT_01", TRIADE_PtoT_01);
         values.put("TRIADE_PtoT_02", TRIADE_PtoT_02);
         values.put("TRIADE_PtoT_03", TRIADE_PtoT_03);

@@ -24,11 +24,11 @@ public class UCLADao {
     }
 
     // Inserimento generico per i 20 campi
-    public void insertRisposte(String codiceSoggetto, Integer... risposte) {
+    public void insertRisposte(String codiceSoggetto, String timePoint, Integer... risposte) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues values = new ContentValues();
-        // Time_point is not set, so stored rows carry a NULL time point.
         values.put("codice_soggetto", codiceSoggetto);
+        values.put("Time_point", timePoint);
         // Answers map by position: index 0 goes to UCLA_01, index 19 to UCLA_20. More than 20
         // values name columns that do not exist and the insert fails; fewer leave the rest NULL.
         for (int i = 0; i < risposte.length; i++) {

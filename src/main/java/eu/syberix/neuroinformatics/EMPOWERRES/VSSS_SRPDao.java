@@ -41,7 +41,7 @@ public class VSSS_SRPDao {
             "PRIMARY KEY(codice_soggetto, Time_point));";
 
     // Metodo per inserire le risposte + esperienze positive/negative
-    public void insertRisposte(String codiceSoggetto,
+    public void insertRisposte(String codiceSoggetto, String timePoint,
                                Integer vsssSrp01, Integer vsssSrp02, Integer vsssSrp03, Integer vsssSrp04, Integer vsssSrp05,
                                Integer vsssSrp06, Integer vsssSrp07, Integer vsssSrp08, Integer vsssSrp09, Integer vsssSrp10,
                                Integer vsssSrp11, Integer vsssSrp12, Integer vsssSrp13, Integer vsssSrp14, Integer vsssSrp15,
@@ -52,12 +52,12 @@ public class VSSS_SRPDao {
                                Integer vsssSrp22, Integer vsssSrp22Specifica,
                                Integer vsssSrp23, Integer vsssSrp23Specifica,
                                String esperienzaPositiva, String esperienzaNegativa) {
-        // Time_point is never put below, so inserted rows store NULL there. A null Integer or
-        // String argument stores NULL in its column.
+        // A null Integer or String argument stores NULL in its column.
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
         ContentValues values = new ContentValues();
 
         values.put("codice_soggetto", codiceSoggetto);
+        values.put("Time_point", timePoint);
         values.put("VSSS_SRP_01", vsssSrp01);
         values.put("VSSS_SRP_02", vsssSrp02);
         values.put("VSSS_SRP_03", vsssSrp03);

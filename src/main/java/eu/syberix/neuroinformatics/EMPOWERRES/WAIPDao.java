@@ -33,13 +33,14 @@ public class WAIPDao {
             "PRIMARY KEY(codice_soggetto, Time_point));";
 
     // 🔹 Metodo per inserire le risposte WAIP
-    public void insertRisposte(String codiceSoggetto, Integer... risposte) {
-        // Time_point is not set, so it is stored as NULL. Answers map to columns by position.
+    public void insertRisposte(String codiceSoggetto, String timePoint, Integer... risposte) {
+        // Answers map to columns by position.
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
         ContentValues values = new ContentValues();
 
         // Inserisce il codice soggetto
         values.put("codice_soggetto", codiceSoggetto);
+        values.put("Time_point", timePoint);
 
         // Inserisce le risposte con padding a 2 cifre (WAIP_01 … WAIP_NN)
         for (int i = 0; i < risposte.length; i++) {

@@ -18,11 +18,12 @@ public class WHODASDao {
         dbHelper = new WHODAS.DatabaseHelper(context);
     }
 
-    public void insertRisposte(String codiceSoggetto, Integer... risposte) {
+    public void insertRisposte(String codiceSoggetto, String timePoint, Integer... risposte) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         ContentValues values = new ContentValues();
         values.put("codice_soggetto", codiceSoggetto);
+        values.put("Time_point", timePoint);
 
         // Le prime 12 risposte vanno in WHODAS_S1..S12, le successive in WHODAS_H1..H3
         for (int i = 0; i < risposte.length; i++) {
@@ -32,8 +33,7 @@ public class WHODASDao {
             values.put(colonna, risposte[i]);
         }
 
-        // Time_point is never put here. CONFLICT_REPLACE overwrites a row only when both key
-        // columns match.
+        // CONFLICT_REPLACE overwrites a row only when both key columns match.
         db.insertWithOnConflict("TABLE_WHODAS", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         db.close();
     }

@@ -20,11 +20,12 @@ public class WHOQOLDao {
         dbHelper = new WHOQOL.DatabaseHelper(context);
     }
 
-    public void insertRisposte(String codiceSoggetto, Integer... risposte) {
+    public void insertRisposte(String codiceSoggetto, String timePoint, Integer... risposte) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         ContentValues values = new ContentValues();
         values.put("codice_soggetto", codiceSoggetto);
+        values.put("Time_point", timePoint);
 
         // Salva le 26 colonne WHOQOL_01 ... WHOQOL_26
         for (int i = 0; i < risposte.length; i++) {
@@ -34,8 +35,7 @@ public class WHOQOLDao {
             values.put(colonna, risposte[i]);
         }
 
-        // Time_point is never put here. CONFLICT_REPLACE overwrites a row only when both key
-        // columns match.
+        // CONFLICT_REPLACE overwrites a row only when both key columns match.
         db.insertWithOnConflict("TABLE_WHOQOL", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         db.close();
     }

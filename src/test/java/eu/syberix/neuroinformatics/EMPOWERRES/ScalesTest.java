@@ -202,8 +202,7 @@ public class ScalesTest {
 
         SQLiteDatabase db = TestSupport.context().openOrCreateDatabase("empower.db", 0, null);
         db.execSQL("INSERT INTO TABLE_MANSA (codice_soggetto, Time_point, MANSA_01) VALUES (?, ?, ?)", new Object[]{"S001", "T3", 4});
-        db.execSQL("INSERT INTO TABLE_HAO VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                new Object[]{"S001", "T3", 1, 2, 3, 4, "a", "b", "c", "d"});
+        new HAODao(TestSupport.context()).insertRisposte("S001", "T3", 1, 2, 3, 4, "a", "b", "c", "d");
 
         SCALE saved = scale("S001");
         assertEquals(ORANGE, colour(button(saved, "gomansa")));
