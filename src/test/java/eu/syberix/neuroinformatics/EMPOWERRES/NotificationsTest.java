@@ -201,6 +201,21 @@ public class NotificationsTest {
         assertEquals(MainActivity.class.getName(), opens(food).getComponent().getClassName());
     }
 
+    @Test
+    public void aStoredReminderIsShownWithItsOwnMessageAfterReboot() throws Exception {
+        android.database.sqlite.SQLiteDatabase db = SqliteHelper.openOrCreateDb(context);
+        db.execSQL("CREATE TABLE ER_Promemoria_Notifiche (codice_soggetto VARCHAR, triggerTime VARCHAR, message VARCHAR)");
+        db.execSQL("INSERT INTO ER_Promemoria_Notifiche VALUES (?, ?, ?)",
+                new Object[]{"S001", TestSupport.minutesFromNow(30), "Visita di controllo domani"});
+        NotificationESMSchedulerAfterReboot.RestoreNotifications(context);
+
+        fire(alarmsFor(NotificationReceiver.class).get(0));
+
+        Notification reminder = shown().get(0);
+        assertEquals("Promemoria", reminder.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Visita di controllo domani", reminder.extras.getString(Notification.EXTRA_TEXT));
+    }
+
     private void reboot() throws Exception {
         context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.getPackageName()));
         TestSupport.waitFor(() -> true);

@@ -24,7 +24,7 @@ import java.util.Locale;
 
 /**
  * Handles the fixed-time food photo reminders, which have a single channel and one notification
- * id.
+ * id, and the stored reminders restored after a reboot, which bring their own title and message.
  */
 public class NotificationFood extends BaseNotification {
     public NotificationFood(Intent intent, Context context) {
@@ -171,8 +171,8 @@ public class NotificationFood extends BaseNotification {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.logonotifi)
-                .setContentTitle("FOTO CIBO")
-                .setContentText("Ricordati di fotografare quello che mangi")
+                .setContentTitle(title != null ? title : "FOTO CIBO")
+                .setContentText(message != null ? message : "Ricordati di fotografare quello che mangi")
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setContentIntent(pendingIntent)
                 .setColor(context.getColor(R.color.notification_background_color))
