@@ -301,7 +301,8 @@ public class QuestionarioGradimento extends AppCompatActivity {
                         commentiTxt
                 );
 
-                // This writes every stored row to the log, including rows for other subjects.
+                // Only where DB_DUMP is loggable, this writes every stored row to the log,
+                // including rows for other subjects.
                 dao.stampaTutti();
 
                 Intent intent3 = new Intent(this, SCALE.class);

@@ -463,8 +463,8 @@ public class RS14 extends AppCompatActivity {
                         RS14_11, RS14_12, RS14_13, RS14_14
                 );
 
-                // This dumps the whole table to the log after every save. It runs on the main
-                // thread at the same time the network thread starts.
+                // Where DB_DUMP is loggable, this dumps the whole table to the log after every
+                // save. It runs on the main thread at the same time the network thread starts.
                 dao.stampaTutti();
             }
 

@@ -1229,8 +1229,8 @@ public class TRIADE extends AppCompatActivity {
                         TRIADE_PtoC_06, TRIADE_PtoC_07, TRIADE_PtoC_08
                 );
 
-                // This dumps the whole TRIADE table, for all subjects and time points, to the
-                // debug log after each save.
+                // Where DB_DUMP is loggable, this dumps the whole TRIADE table, for all subjects
+                // and time points, to the debug log after each save.
                 dao.stampaTutti();
             }
 

@@ -748,8 +748,8 @@ public class UCLA extends AppCompatActivity {
                 // whether or not the network call later succeeds.
                 dao.insertRisposte(PIN, timePoint, UCLA_1, UCLA_2, UCLA_3, UCLA_4, UCLA_5, UCLA_6, UCLA_7, UCLA_8, UCLA_9, UCLA_10, UCLA_11, UCLA_12, UCLA_13, UCLA_14, UCLA_15, UCLA_16, UCLA_17, UCLA_18, UCLA_19, UCLA_20);
                 inviaAlServer(PIN, UCLA_1, UCLA_2, UCLA_3, UCLA_4, UCLA_5, UCLA_6, UCLA_7, UCLA_8, UCLA_9, UCLA_10, UCLA_11, UCLA_12, UCLA_13, UCLA_14, UCLA_15, UCLA_16, UCLA_17, UCLA_18, UCLA_19, UCLA_20);
-                // This dumps every row of the table to Logcat after each save. It reads all rows,
-                // not just the one just written.
+                // Where DB_DUMP is loggable, this dumps every row of the table to Logcat after
+                // each save. It reads all rows, not just the one just written.
                 dao.stampaTutti();
             }
 
